@@ -1,0 +1,6 @@
+package uni.UNIB789896
+
+/**
+ * Declares no members or constructor parameters, so it holds no state.
+ */
+class BrightnessManagerExternalSyntheticApiModelOutline0

@@ -1,0 +1,9 @@
+package uni.UNIB789896
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * Captures ApifoxModel__1 as the runtime target type for the parser.
+ */
+class GenPagesSortVideoSortVideoGenGetOtherPageSortRequest1 : TypeToken<ApifoxModel__1>() {
+}

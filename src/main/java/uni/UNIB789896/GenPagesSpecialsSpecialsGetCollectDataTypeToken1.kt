@@ -1,0 +1,8 @@
+package uni.UNIB789896
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * Has the same type argument as Token2, so both resolve to an equal Type.
+ */
+class GenPagesSpecialsSpecialsGetCollectDataTypeToken1 : TypeToken<collectModel__1>()

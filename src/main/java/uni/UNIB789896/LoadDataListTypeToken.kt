@@ -1,0 +1,8 @@
+package uni.UNIB789896
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * Subclassing keeps searchListModel as a generic type at runtime for parsing.
+ */
+class LoadDataListTypeToken: TypeToken<searchListModel>() {}

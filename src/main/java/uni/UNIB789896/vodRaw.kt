@@ -1,0 +1,52 @@
+package uni.UNIB789896
+
+import io.dcloud.uniapp.vue.UTSReactiveObject
+import io.dcloud.uts.JsonNotNull
+import io.dcloud.uts.UTSArray
+
+@Suppress("invisible_reference", "invisible_member", "UNUSED_ANONYMOUS_PARAMETER")
+open class vodRaw (
+    @JsonNotNull
+    open var guesslist: UTSArray<vodRawGuesslist>,
+    @JsonNotNull
+    open var type_id: String,
+    @JsonNotNull
+    open var vod_actor: String,
+    @JsonNotNull
+    open var vod_area: String,
+    @JsonNotNull
+    open var vod_class: String,
+    @JsonNotNull
+    open var vod_content: String,
+    @JsonNotNull
+    open var vod_director: String,
+    @JsonNotNull
+    open var vod_id: String,
+    @JsonNotNull
+    open var vod_isend: String,
+    @JsonNotNull
+    open var vod_lang: String,
+    @JsonNotNull
+    open var vod_name: String,
+    @JsonNotNull
+    open var vod_pic: String,
+    @JsonNotNull
+    open var vod_pic_slide: String,
+    @JsonNotNull
+    open var vod_play_url: UTSArray<vodRawVodPlayurl>,
+    @JsonNotNull
+    open var vod_score: String,
+    @JsonNotNull
+    open var vod_total: Number,
+    @JsonNotNull
+    open var vod_year: String
+): UTSReactiveObject() {
+    /**
+     * A new vodRawReactiveObject is built around this instance on every call, carrying the three
+     * flags through unchanged.
+     */
+    override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
+        val __obj = vodRawReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
+        return __obj
+    }
+}
