@@ -35,7 +35,7 @@ done
 rm -rf "$out/generated-sources/r"; mkdir -p "$out/generated-sources/r"
 aapt package -f -m --auto-add-overlay \
   -M "$base/src/main/AndroidManifest.xml" "${res_args[@]}" \
-  -I "$framework" \
+  -I "$framework" -A "$base/src/main/assets" \
   --extra-packages com.google.android.exoplayer2.ui:com.google.android.exoplayer2:androidx.constraintlayout.widget \
   -J "$out/generated-sources/r" -F "$out/resources.apk"
 # The video module keeps its own R (src/main/java/uts/sdk/modules/uniVideo/R.java, pinned by res/values/public.xml).

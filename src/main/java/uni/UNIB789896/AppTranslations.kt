@@ -20,7 +20,7 @@ open class AppTranslations (
     @JsonNotNull
     open var Pop: String,
     @JsonNotNull
-    open var ForYou: String,
+    open var forYou: String,
     @JsonNotNull
     open var updatedTo: String,
     @JsonNotNull

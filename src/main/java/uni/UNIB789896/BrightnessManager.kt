@@ -9,6 +9,7 @@ import io.dcloud.uts.UTSAndroid
 import io.dcloud.uts.console
 
 open class BrightnessManager {
+    companion object {}
     private var activity: Activity? = null
 
     /**
@@ -40,9 +41,9 @@ open class BrightnessManager {
         }
     }
 
-    // 仅检查 Activity 是否可用，不修改系统亮度
+    // Sets this app window's brightness (0 to 1) through BrightnessController; false without an Activity
     open fun setSystemBrightness(value: Number): Boolean {
-        return getActivity() != null
+        return getActivity()?.let { BrightnessController(it).setWindowBrightness(value.toFloat()) } ?: false
     }
 
     /**

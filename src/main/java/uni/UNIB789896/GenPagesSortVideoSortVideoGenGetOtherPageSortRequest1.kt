@@ -3,7 +3,7 @@ package uni.UNIB789896
 import io.dcloud.uts.gson.reflect.TypeToken
 
 /**
- * Captures ApifoxModel__1 as the runtime target type for the parser.
+ * Captures ApifoxPlayerModel as the runtime target type for the parser.
  */
-class GenPagesSortVideoSortVideoGenGetOtherPageSortRequest1 : TypeToken<ApifoxModel__1>() {
+class GenPagesSortVideoSortVideoGenGetOtherPageSortRequest1 : TypeToken<ApifoxPlayerModel>() {
 }

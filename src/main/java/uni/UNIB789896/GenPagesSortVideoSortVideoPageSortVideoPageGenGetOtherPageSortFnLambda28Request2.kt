@@ -3,8 +3,8 @@ package uni.UNIB789896
 import io.dcloud.uts.gson.reflect.TypeToken
 
 /**
- * This separate token class carries ApifoxModel__1 and holds no state of its own.
+ * This separate token class carries ApifoxPlayerModel and holds no state of its own.
  */
 @Suppress("UNCHECKED_CAST", "USELESS_CAST", "INAPPLICABLE_JVM_NAME", "UNUSED_ANONYMOUS_PARAMETER", "NAME_SHADOWING")
-class GenPagesSortVideoSortVideoPageSortVideoPageGenGetOtherPageSortFnLambda28Request2() : TypeToken<ApifoxModel__1>() {
+class GenPagesSortVideoSortVideoPageSortVideoPageGenGetOtherPageSortFnLambda28Request2() : TypeToken<ApifoxPlayerModel>() {
 }

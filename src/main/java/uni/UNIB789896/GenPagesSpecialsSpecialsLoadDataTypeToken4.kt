@@ -5,4 +5,4 @@ import io.dcloud.uts.gson.reflect.TypeToken
 /**
  * Separate class from Token3, same captured type, so parsing results do not differ.
  */
-class GenPagesSpecialsSpecialsLoadDataTypeToken4 : TypeToken<ApifoxModel__2>()
+class GenPagesSpecialsSpecialsLoadDataTypeToken4 : TypeToken<ApifoxDetailModel>()

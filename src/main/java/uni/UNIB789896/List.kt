@@ -1,0 +1,14 @@
+package uni.UNIB789896
+
+import io.dcloud.uniapp.vue.UTSReactiveObject
+import io.dcloud.uts.JsonNotNull
+
+/**
+ * One episode of a play source: its label and its media URL.
+ */
+open class List (
+    @JsonNotNull
+    open var name: String,
+    @JsonNotNull
+    open var url: String,
+) : UTSReactiveObject()

@@ -1,0 +1,199 @@
+// Stand-in for a device and its user: drives the app's host Activity under Robolectric (start, tap, type, swipe, back, time).
+package appstart
+
+import android.content.ClipboardManager
+import android.content.Context
+import android.os.Looper
+import io.dcloud.uniapp.host.HostActionException
+import io.dcloud.uniapp.host.HostInput
+import io.dcloud.uniapp.host.HostRuntime
+import io.dcloud.uniapp.host.ModalState
+import io.dcloud.uniapp.host.UniHostActivity
+import io.dcloud.uniapp.runtime.UniElementImpl
+import io.dcloud.uniapp.host.Renderer
+import io.dcloud.uniapp.vue.Scheduler
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import stubserver.BackendServer
+import java.io.File
+import java.time.Duration
+
+/**
+ * The host API the start command and the tests use. Call it on the Robolectric main thread (a test method):
+ *
+ *     val server = AppDriver.startServer()        // backend stand-in on loopback, app settings pointed at it
+ *     val app = AppDriver().launch()              // host Activity: the app's main, the entry page
+ *     app.tap("Saya"); app.type("#account", "demo"); app.advance(2000); println(app.screen())
+ *
+ * Every action settles the app afterwards: due main-looper tasks run, network answers are waited for, the
+ * current page is rendered again.
+ */
+class AppDriver {
+    companion object {
+        /**
+         * Starts stubserver.BackendServer on a free loopback port and points the app's settings at it (the system
+         * property app.settings names a settings file with getUrl and fallbackBaseUrls).
+         */
+        @JvmStatic
+        fun startServer(): BackendServer {
+            val server = BackendServer.start(0)
+            val f = File.createTempFile("app-settings", ".properties")
+            f.deleteOnExit()
+            f.writeText("getUrl=" + server.baseUrl() + "/domains\nfallbackBaseUrls=" + server.baseUrl() + "\n")
+            System.setProperty("app.settings", f.absolutePath)
+            return server
+        }
+    }
+
+    lateinit var controller: ActivityController<UniHostActivity>
+        private set
+
+    val activity: UniHostActivity get() = controller.get()
+
+    /**
+     * Creates and resumes the host Activity (which runs the app's main and opens the entry page), then lets
+     * warmUpMs of time pass (the tab bar's start-up switching through the tab pages takes about 30 ms).
+     */
+    fun launch(warmUpMs: Long = 100): AppDriver {
+        controller = Robolectric.buildActivity(UniHostActivity::class.java).setup()
+        settle()
+        if (warmUpMs > 0) advance(warmUpMs)
+        return this
+    }
+
+    /** Opens route after start: a tab page by switchTab, any other page by navigateTo (its query kept). */
+    fun open(url: String): AppDriver {
+        val (route, _) = HostRuntime.parseUrl(url)
+        if (HostRuntime.routes[route]?.meta?.isTabBar == true) HostRuntime.openTab(route) else HostRuntime.navigateTo(url)
+        settle()
+        return this
+    }
+
+    private fun requestsRunning(): Boolean = Thread.getAllStackTraces().keys.any {
+        (it.name.startsWith("uni-request") || it.name.startsWith("stubserver")) && it.state == Thread.State.RUNNABLE
+    }
+
+    /** Runs what is due on the main looper until nothing is pending (network answers included), then re-renders. */
+    fun settle() {
+        val looper = shadowOf(Looper.getMainLooper())
+        val deadline = System.currentTimeMillis() + 15000
+        var quietSince = -1L
+        while (System.currentTimeMillis() < deadline) {
+            looper.idle()
+            Scheduler.flush()
+            HostRuntime.currentPage()?.instance?.let { Renderer.rerender(it) }
+            looper.idle()
+            if (!looper.isIdle || requestsRunning()) {
+                quietSince = -1L
+                Thread.sleep(5)
+                continue
+            }
+            if (quietSince < 0) quietSince = System.currentTimeMillis()
+            if (System.currentTimeMillis() - quietSince >= 60) break
+            Thread.sleep(5)
+        }
+    }
+
+    /** Lets ms of (simulated) time pass: timers due in that span run in order. */
+    fun advance(ms: Long): AppDriver {
+        val looper = shadowOf(Looper.getMainLooper())
+        var left = ms
+        settle()
+        while (left > 0) {
+            val step = minOf(left, 50L)
+            looper.idleFor(Duration.ofMillis(step))
+            left -= step
+            settle()
+        }
+        return this
+    }
+
+    /** The current page as indented text, with toast, loading indicator and modal. */
+    fun screen(): String = HostInput.screen()
+
+    /** The visible element target names ("#id", ".class", its text, image src, placeholder or tag), or null. */
+    fun find(target: String): UniElementImpl? = HostInput.find(target)
+
+    /** Text of the element target names and its descendants. */
+    fun text(target: String): String = find(target)?.let { HostInput.textOf(it) } ?: throw HostActionException("nothing on screen matches '" + target + "'")
+
+    fun has(target: String): Boolean = find(target) != null
+
+    fun tap(target: String): AppDriver {
+        HostInput.tap(target)
+        settle()
+        return this
+    }
+
+    /** Types text into the input named by "#id", ".class" or its placeholder. */
+    fun type(target: String, text: String): AppDriver {
+        val el = if (target.startsWith("#") || target.startsWith(".")) HostInput.find(target) else HostInput.splitTypeArgs(target).first
+        HostInput.type(el ?: throw HostActionException("no input '" + target + "'"), text)
+        settle()
+        return this
+    }
+
+    /** The start command's form: "<#id|placeholder> <text>". */
+    fun typeLine(spec: String): AppDriver {
+        val (el, text) = HostInput.splitTypeArgs(spec)
+        HostInput.type(el, text)
+        settle()
+        return this
+    }
+
+    /** direction: up, down, left or right; target null swipes the first swiper or scroll view of the page. */
+    fun swipe(target: String?, direction: String): AppDriver {
+        HostInput.swipe(target, direction)
+        settle()
+        return this
+    }
+
+    fun slide(target: String, value: Number): AppDriver {
+        HostInput.slide(target, value)
+        settle()
+        return this
+    }
+
+    /** The back key. */
+    @Suppress("DEPRECATION")
+    fun back(): AppDriver {
+        activity.onBackPressed()
+        settle()
+        return this
+    }
+
+    fun toast(): String? = HostRuntime.toast?.takeIf { !it.loading }?.title
+
+    fun loading(): String? = HostRuntime.toast?.takeIf { it.loading }?.title
+
+    fun modal(): ModalState? = HostRuntime.modal
+
+    /** Answers the open modal: confirm (true) or cancel (false). */
+    fun answerModal(confirm: Boolean): AppDriver {
+        if (!HostRuntime.answerModal(confirm)) throw HostActionException("no modal is open")
+        settle()
+        return this
+    }
+
+    /** The stored value of key (null when missing). */
+    fun storage(key: String): Any? = HostRuntime.storageGet(key)
+
+    fun setStorage(key: String, value: Any?) = HostRuntime.storageSet(key, value)
+
+    fun clipboard(): String? {
+        val cm = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        return cm.primaryClip?.takeIf { it.itemCount > 0 }?.getItemAt(0)?.text?.toString()
+    }
+
+    /** Route of the current page (no leading slash). */
+    fun route(): String? = HostRuntime.currentPage()?.route
+
+    /** Routes of the page stack, bottom first. */
+    fun stack(): List<String> = HostRuntime.pages().map { it.route }
+
+    /** Host notes (routes without a page class and the like). */
+    fun notes(): List<String> = ArrayList(HostRuntime.notes)
+
+    val exited: Boolean get() = HostRuntime.exited
+}

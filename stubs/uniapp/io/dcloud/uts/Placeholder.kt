@@ -1,2 +1,0 @@
-// Stand-in for the uni-app x runtime: placeholder until the core lands.
-package io.dcloud.uts
