@@ -12,8 +12,8 @@ cpfile="$build/start.classpath"
 
 if [ ! -f "$stamp" ] || [ ! -f "$cpfile" ] || [ -n "$(find pom.xml src stubs tools -newer "$stamp" -type f -print -quit)" ]; then
   echo "building into $build ..." >&2
-  mvn -q -B -Dbuild.dir="$build" test-compile >&2
-  mvn -q -B -Dbuild.dir="$build" dependency:build-classpath -Dmdep.includeScope=test -Dmdep.outputFile="$cpfile" >&2
+  mvn -q -B -Dbuild.dir="$build" test-compile </dev/null >&2
+  mvn -q -B -Dbuild.dir="$build" dependency:build-classpath -Dmdep.includeScope=test -Dmdep.outputFile="$cpfile" </dev/null >&2
   touch "$stamp"
 fi
 

@@ -78,20 +78,24 @@ class AppDriver {
     fun settle() {
         val looper = shadowOf(Looper.getMainLooper())
         val deadline = System.currentTimeMillis() + 15000
-        var quietSince = -1L
-        while (System.currentTimeMillis() < deadline) {
-            looper.idle()
-            Scheduler.flush()
+        for (round in 0 until 20) {
+            var quietSince = -1L
+            while (System.currentTimeMillis() < deadline) {
+                looper.idle()
+                Scheduler.flush()
+                if (!looper.isIdle || requestsRunning()) {
+                    quietSince = -1L
+                } else {
+                    if (quietSince < 0) quietSince = System.currentTimeMillis()
+                    if (System.currentTimeMillis() - quietSince >= 40) break
+                }
+                Thread.sleep(5)
+            }
+            // What changed without a tracked write (an array filled in place) shows after this render.
             HostRuntime.currentPage()?.instance?.let { Renderer.rerender(it) }
             looper.idle()
-            if (!looper.isIdle || requestsRunning()) {
-                quietSince = -1L
-                Thread.sleep(5)
-                continue
-            }
-            if (quietSince < 0) quietSince = System.currentTimeMillis()
-            if (System.currentTimeMillis() - quietSince >= 60) break
-            Thread.sleep(5)
+            Scheduler.flush()
+            if (looper.isIdle && !requestsRunning()) break
         }
     }
 

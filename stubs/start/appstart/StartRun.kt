@@ -38,7 +38,8 @@ class StartRun {
                     println("! " + e.message)
                 } catch (e: Throwable) {
                     println("! error: " + e)
-                    e.printStackTrace()
+                    System.err.println(e)
+                    for (frame in e.stackTrace) System.err.println("\tat " + frame)
                 }
                 println(app.screen())
             }

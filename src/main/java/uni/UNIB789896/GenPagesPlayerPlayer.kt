@@ -945,11 +945,10 @@ open class GenPagesPlayerPlayer : Page {
         getStorage(GetStorageOptions(
             key = "sharelink",
             success = fun(success: GetStorageSuccess){
-                // Only a non-null, non-empty stored value is copied. It is read as a Number and
-                // written in base 10.
+                // Only a non-null, non-empty stored value is copied: the link text that is stored.
                 if (success.data != null && success.data != "") {
                     setClipboardData(SetClipboardDataOptions(
-                        data = "" + (success.data as Number?).toString(10),
+                        data = "" + success.data,
                         showToast = false,
                         success = fun(_: SetClipboardDataSuccess){
                             showToast(ShowToastOptions(

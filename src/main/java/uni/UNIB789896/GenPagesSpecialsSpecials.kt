@@ -1,5 +1,6 @@
 package uni.UNIB789896
 
+import io.dcloud.uniapp.extapi.`$off` as uni_off
 import io.dcloud.uniapp.extapi.`$on` as uni_on
 import io.dcloud.uniapp.extapi.getElementById as uni_getElementById
 import io.dcloud.uniapp.extapi.getStorageSync as uni_getStorageSync
@@ -12,6 +13,7 @@ import io.dcloud.uniapp.framework.Page
 import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 import io.dcloud.uniapp.framework.onBackPress
 import io.dcloud.uniapp.framework.onLoad
+import io.dcloud.uniapp.framework.onUnload
 import io.dcloud.uniapp.runtime.UniScrollViewElement
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
@@ -68,9 +70,7 @@ open class GenPagesSpecialsSpecials : Page {
                 this.listType = "collect"
                 this.name = "Koleksi Saya"
                 // A card's "Hapus" deletes on the server and then emits delfav.
-                uni_on("delfav", fun(_: Any?) {
-                    this.getCollectData()
-                })
+                uni_on("delfav", this.onDelfav)
                 this.getCollectData()
             } else if (options["history"] == "true") {
                 this.listType = "history"
@@ -92,6 +92,9 @@ open class GenPagesSpecialsSpecials : Page {
                 this.init()
             }
         }, __ins as GenericComponentInstance)
+        onUnload(fun() {
+            uni_off("delfav", this.onDelfav)
+        }, __ins)
         // The hardware back goes through back(), which leaves edit mode first.
         onBackPress(fun(options: OnBackPressOptions): Boolean {
             if (options.from == "backbutton") {
@@ -120,6 +123,11 @@ open class GenPagesSpecialsSpecials : Page {
     open var historyList: UTSArray<videolist> by `$data`
     open var select: Boolean by `$data`
     open var editText: String by `$data`
+
+    // Listener of the global delfav, removed when the page unloads.
+    private val onDelfav = fun(_: Any?) {
+        this.getCollectData()
+    }
 
     // The tag list request of the chosen tag, filters and order; loadData adds the page.
     private var taglistQuery: UTSArray<Pair<String, Any?>> = _uA()

@@ -151,11 +151,6 @@ fun `$on`(eventName: String, callback: Function<*>): Number {
     return 0
 }
 
-fun `$once`(eventName: String, callback: Function<*>): Number {
-    HostRuntime.busOnce(eventName, callback)
-    return 0
-}
-
 fun `$off`(eventName: String? = null, callback: Any? = null) = HostRuntime.busOff(eventName, callback)
 
 fun `$emit`(eventName: String, vararg args: Any?) = HostRuntime.busEmit(eventName, args)

@@ -7,6 +7,8 @@ import io.dcloud.uniapp.runtime.UniElementImpl
 import io.dcloud.uniapp.runtime.UniEvent
 import io.dcloud.uniapp.runtime.UniInputEvent
 import io.dcloud.uniapp.runtime.UniInputEventDetail
+import io.dcloud.uniapp.runtime.UniNestedPreScrollEvent
+import io.dcloud.uniapp.runtime.UniStartNestedScrollEvent
 import io.dcloud.uniapp.runtime.UniPointerEvent
 import io.dcloud.uniapp.runtime.UniScrollEvent
 import io.dcloud.uniapp.runtime.UniScrollEventDetail
@@ -23,7 +25,6 @@ import io.dcloud.uniapp.runtime.UniSwiperTransitionEventDetail
 import io.dcloud.uniapp.vue.Reactivity
 import io.dcloud.uniapp.vue.callHandler
 import io.dcloud.uniapp.vue.shared._tD
-import io.dcloud.uts.JSON
 
 /** Thrown when an action cannot be done (no such element, a modal in the way...). */
 class HostActionException(message: String) : RuntimeException(message)
@@ -98,14 +99,12 @@ object HostInput {
             if (listener != null) {
                 ev?.currentTarget = cur
                 callHandler(listener, payload)
-                if (ev?.propagationStoppedFlag() == true) break
+                if (ev?.propagationStopped == true) break
             }
             if (!bubbles) break
             cur = cur.uniNode.parent
         }
     }
-
-    private fun UniEvent.propagationStoppedFlag(): Boolean = this.propagationStopped
 
     private fun modalGuard() {
         if (HostRuntime.modal != null) throw HostActionException("a modal is open: tap one of its buttons")
@@ -221,6 +220,11 @@ object HostInput {
 
     private fun scroll(scroller: UniElementImpl, dir: String) {
         val toEnd = dir == "up" || dir == "left"
+        if (dir == "up" || dir == "down") {
+            // A nested scroll: the view asks its handler to take part of the move first (a collapsing header).
+            val take = scroller.uniNode.listeners["startnestedscroll"]?.let { callHandler(it, UniStartNestedScrollEvent("startnestedscroll")) }
+            if (take == true) fire(scroller, "nestedprescroll", UniNestedPreScrollEvent("nestedprescroll", 0, if (toEnd) 600 else -600), bubbles = false)
+        }
         val current = scroller.uniNode.scrollTop.toDouble()
         val next = if (toEnd) current + 600 else 0.0
         scroller.uniNode.scrollTop = next
@@ -307,7 +311,4 @@ object HostInput {
         }
         return sb.toString()
     }
-
-    /** JSON of a value for the screen print of storage and the like. */
-    fun show(value: Any?): String = if (value is String) value else JSON.stringify(value)
 }

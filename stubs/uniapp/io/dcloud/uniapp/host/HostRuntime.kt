@@ -5,11 +5,9 @@ import android.app.Activity
 import android.content.Context
 import android.content.SharedPreferences
 import android.os.Handler
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
-import io.dcloud.uniapp.UniError
 import io.dcloud.uniapp.appframe.AppConfig
 import io.dcloud.uniapp.appframe.IApp
 import io.dcloud.uniapp.appframe.PageProxy
@@ -97,7 +95,7 @@ class ModalState(val options: ShowModalOptions) {
 }
 
 object HostRuntime {
-    private val handler by lazy { Handler(Looper.getMainLooper()) }
+    private val handler: Handler get() = io.dcloud.uniapp.vue.MainHandler.get()
     private val missingPage = CreateVueComponent(GenMissingPage::class.java)
 
     var activity: Activity? = null
@@ -135,6 +133,8 @@ object HostRuntime {
 
     /** Forgets the state of a previous run (a new Activity starts the app afresh). */
     fun reset() {
+        Scheduler.reset()
+        Renderer.reset()
         for (p in stack.reversed()) quietUnmount(p)
         for (p in tabPages.values) if (!stack.contains(p)) quietUnmount(p)
         stack.clear()
@@ -455,19 +455,11 @@ object HostRuntime {
         prefs().edit().clear().commit()
     }
 
-    fun storageKeys(): List<String> = prefs().all.keys.toList()
-
     // ---------------------------------------------------------------- global event bus
 
     fun busOn(event: String, callback: Any) {
         bus.getOrPut(event) { ArrayList() }.add(callback)
     }
-
-    fun busOnce(event: String, callback: Any) {
-        busOn(event, OnceListener(callback))
-    }
-
-    private class OnceListener(val callback: Any)
 
     fun busOff(event: String?, callback: Any?) {
         if (event == null) {
@@ -478,18 +470,13 @@ object HostRuntime {
             bus.remove(event)
             return
         }
-        bus[event]?.removeAll { it === callback || (it is OnceListener && it.callback === callback) }
+        bus[event]?.removeAll { it === callback }
     }
 
     fun busEmit(event: String, args: Array<out Any?>) {
         val list = bus[event] ?: return
         for (cb in ArrayList(list)) {
-            if (cb is OnceListener) {
-                list.remove(cb)
-                io.dcloud.uniapp.vue.callHandler(cb.callback, *args)
-            } else {
-                io.dcloud.uniapp.vue.callHandler(cb, *args)
-            }
+            io.dcloud.uniapp.vue.callHandler(cb, *args)
         }
     }
 
@@ -497,6 +484,4 @@ object HostRuntime {
     fun flush() {
         Scheduler.flush()
     }
-
-    internal fun uniError(subject: String, code: Int, message: String) = UniError(subject, code, message)
 }

@@ -73,6 +73,13 @@ object Renderer {
     private var batchDepth = 0
     private val pendingMounted = ArrayList<ComponentInternalInstance>()
 
+    /** Forgets a batch left open by an error of a previous run. */
+    fun reset() {
+        batchDepth = 0
+        pendingMounted.clear()
+        io.dcloud.uniapp.vue.resetCurrentInstances()
+    }
+
     /** Runs block; onMounted hooks of everything mounted inside run when the outermost batch ends. */
     fun <T> batch(block: () -> T): T {
         batchDepth++
@@ -507,15 +514,17 @@ object Renderer {
         comp.`$el` = view
         HostRuntime.attachView(view, comp)
         comp.NVLoaded()
-        for ((name, value) in nativeProps(vnode)) setNativeProp(comp, name, value)
+        applyNativeProps(comp, nativeProps(vnode))
         comp.NVLayouted()
     }
 
     private fun updateNative(comp: UTSContainer<*>, old: VNode, vnode: VNode) {
         val before = nativeProps(old)
+        val changed = LinkedHashMap<String, Any?>()
         for ((name, value) in nativeProps(vnode)) {
-            if (!before.containsKey(name) || Reactivity.hasChanged(before[name], value)) setNativeProp(comp, name, value)
+            if (!before.containsKey(name) || Reactivity.hasChanged(before[name], value)) changed[name] = value
         }
+        applyNativeProps(comp, changed)
     }
 
     private fun coerceTo(value: Any?, t: Class<*>): Any? {
@@ -533,26 +542,37 @@ object Renderer {
         }
     }
 
-    /** Sets the component's property of that name (when it has one), then calls its watchers with (new, old). */
-    private fun setNativeProp(comp: UTSContainer<*>, name: String, value: Any?) {
-        if (value == null) return
-        val cap = capitalize(name)
-        val cls = comp.javaClass
-        val setter = cls.methods.firstOrNull { it.name == "set" + cap && it.parameterCount == 1 }
-        val getter = cls.methods.firstOrNull { (it.name == "get" + cap || it.name == "is" + cap) && it.parameterCount == 0 }
-        var v = value
-        var old: Any? = null
-        try {
-            old = getter?.invoke(comp)
-            if (setter != null) {
-                v = coerceTo(value, setter.parameterTypes[0])
-                if (old != null && !setter.parameterTypes[0].isPrimitive && !setter.parameterTypes[0].isInstance(v)) return
-                setter.invoke(comp, v)
+    /**
+     * Sets the component's properties of those names (where it has them) first, then calls the watchers of each
+     * prop with (new, old), so a watcher sees every prop of the same render already set.
+     */
+    private fun applyNativeProps(comp: UTSContainer<*>, props: kotlin.collections.Map<String, Any?>) {
+        val notes = ArrayList<Triple<String, Any?, Any?>>()
+        for ((name, value) in props) {
+            if (value == null) continue
+            val cap = capitalize(name)
+            val cls = comp.javaClass
+            val setter = cls.methods.firstOrNull { it.name == "set" + cap && it.parameterCount == 1 }
+            val getter = cls.methods.firstOrNull { (it.name == "get" + cap || it.name == "is" + cap) && it.parameterCount == 0 }
+            var v = value
+            var old: Any? = null
+            try {
+                old = getter?.invoke(comp)
+                if (setter != null) {
+                    val t = setter.parameterTypes[0]
+                    v = coerceTo(value, t)
+                    if (!t.isPrimitive && !t.isInstance(v)) {
+                        console.warn("prop " + name + ": " + v + " does not fit " + t.simpleName)
+                        continue
+                    }
+                    setter.invoke(comp, v)
+                }
+            } catch (e: java.lang.reflect.InvocationTargetException) {
+                console.warn("prop " + name + ": " + e.cause)
             }
-        } catch (e: Throwable) {
-            console.warn("video prop " + name + ": " + (e.cause ?: e))
+            notes.add(Triple(name, v, old ?: v))
         }
-        comp.`$notify`(name, v, old ?: v)
+        for ((name, v, old) in notes) comp.`$notify`(name, v, old)
     }
 
     /** The listener key for an emitted event name ("edit-click" -> "editClick"). */

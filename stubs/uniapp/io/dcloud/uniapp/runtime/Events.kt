@@ -58,14 +58,7 @@ class UniScrollToUpperEventDetail(var direction: String)
 
 class UniScrollToUpperEvent(type: String, var detail: UniScrollToUpperEventDetail) : UniEvent(type)
 
-class UniPointerEvent(type: String, var clientX: Number = 0, var clientY: Number = 0) : UniEvent(type) {
-    var x: Number = clientX
-    var y: Number = clientY
-    var screenX: Number = clientX
-    var screenY: Number = clientY
-    var pageX: Number = clientX
-    var pageY: Number = clientY
-}
+class UniPointerEvent(type: String, var clientX: Number = 0, var clientY: Number = 0) : UniEvent(type)
 
 /** Element bounds (no layout engine: sizes come from the element's style, or the window). */
 class DOMRect(var x: Number = 0, var y: Number = 0, var width: Number = 0, var height: Number = 0) {
@@ -95,9 +88,7 @@ class UniAnimationOption(
 )
 
 /** What animate() returns; the app ignores it. */
-class UniAnimation(internal val cancelHook: () -> Unit) {
-    fun cancel() = cancelHook()
-}
+class UniAnimation
 
 class RequestFullscreenOptions(
     var navigationUI: String? = null,

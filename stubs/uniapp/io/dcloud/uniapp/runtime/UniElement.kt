@@ -2,8 +2,6 @@
 package io.dcloud.uniapp.runtime
 
 import android.app.Activity
-import android.os.Handler
-import android.os.Looper
 import android.os.SystemClock
 import io.dcloud.uniapp.dom.node.PageNode
 import io.dcloud.uniapp.interfaces.INodeData
@@ -14,10 +12,7 @@ import io.dcloud.uts.UTSPromise
 /** A node of a page's element tree. */
 interface UniElement {
     val style: CSSStyleDeclaration
-    val tagName: String
     val id: String
-    fun getAttribute(key: String): Any?
-    fun setAttribute(key: String, value: Any?)
     fun getBoundingClientRectAsync(): UTSPromise<DOMRect>?
     fun requestFullscreen(options: RequestFullscreenOptions)
     fun animate(keyframes: UTSArray<UniAnimationKeyframe>, options: UniAnimationOption): UniAnimation?
@@ -148,13 +143,8 @@ class CSSStyleDeclaration internal constructor(private val node: UniNodeState) {
         val v = node.computedStyle(name) ?: return if (cssCamel(name) == "visibility") "visible" else ""
         return if (v is Number) io.dcloud.uts.JSON.stringify(v) else v.toString()
     }
-
-    fun removeProperty(name: String) {
-        node.runtimeStyle.remove(cssCamel(name))
-    }
 }
 
-private val mainHandler by lazy { Handler(Looper.getMainLooper()) }
 
 /** Size in px of a style value ("300px", 300, "100%" of the window), or null. */
 internal fun styleSize(v: Any?, whole: Double): Double? {
@@ -184,14 +174,7 @@ open class UniElementImpl(data: INodeData, pageNode: PageNode) : UniElement, Clo
     val uniNode: UniNodeState = UniNodeState(this, data.nodeTag, pageNode)
 
     override val style: CSSStyleDeclaration = CSSStyleDeclaration(uniNode)
-    override val tagName: String get() = uniNode.tag.uppercase()
     override val id: String get() = uniNode.id
-
-    override fun getAttribute(key: String): Any? = if (key == "id") uniNode.id else uniNode.attrs[key]
-
-    override fun setAttribute(key: String, value: Any?) {
-        if (key == "id") uniNode.id = value?.toString() ?: "" else uniNode.attrs[key] = value
-    }
 
     /** The native component bound to this element, or null. */
     open fun getComponent(): Any? = uniNode.component
@@ -217,7 +200,7 @@ open class UniElementImpl(data: INodeData, pageNode: PageNode) : UniElement, Clo
 
     /** Applies the last keyframe when the duration has passed (fill or not: the final state is what shows). */
     override fun animate(keyframes: UTSArray<UniAnimationKeyframe>, options: UniAnimationOption): UniAnimation? {
-        val last = keyframes.lastOrNull() ?: return UniAnimation {}
+        val last = keyframes.lastOrNull() ?: return UniAnimation()
         val delay = (options.delay?.toLong() ?: 0L) + (options.duration?.toLong() ?: 0L)
         val task = Runnable {
             if (uniNode.unmounted) return@Runnable
@@ -229,8 +212,8 @@ open class UniElementImpl(data: INodeData, pageNode: PageNode) : UniElement, Clo
             last.top?.let { style.setProperty("top", it) }
             last.left?.let { style.setProperty("left", it) }
         }
-        mainHandler.postDelayed(task, delay)
-        return UniAnimation { mainHandler.removeCallbacks(task) }
+        io.dcloud.uniapp.vue.MainHandler.get().postDelayed(task, delay)
+        return UniAnimation()
     }
 
     override fun toString(): String = "<" + uniNode.tag + (if (uniNode.id.isNotEmpty()) " id=" + uniNode.id else "") + ">"
@@ -257,7 +240,7 @@ open class UniScrollViewElementImpl(data: INodeData, pageNode: PageNode) : UniEl
 /** Calls callback on the next frame (16 ms later on the main looper) with the frame time. */
 fun requestAnimationFrame(callback: (Number) -> Unit): Number {
     val id = nextFrameId++
-    mainHandler.postDelayed({ callback(SystemClock.uptimeMillis()) }, 16)
+    io.dcloud.uniapp.vue.MainHandler.get().postDelayed({ callback(SystemClock.uptimeMillis()) }, 16)
     return id
 }
 

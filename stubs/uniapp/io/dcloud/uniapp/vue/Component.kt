@@ -8,6 +8,11 @@ import io.dcloud.uts.console
 internal var currentInstanceInternal: ComponentInternalInstance? = null
 internal var currentRenderingInstance: ComponentInternalInstance? = null
 
+internal fun resetCurrentInstances() {
+    currentInstanceInternal = null
+    currentRenderingInstance = null
+}
+
 /** Runs block with ins as the current instance (what getCurrentInstance() and hooks without target see). */
 fun <T> withCurrentInstance(ins: ComponentInternalInstance?, block: () -> T): T {
     val previous = currentInstanceInternal

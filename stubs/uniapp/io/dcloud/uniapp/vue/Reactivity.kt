@@ -87,7 +87,7 @@ object Reactivity {
 
     private var pauseDepth = 0
     private val targets = WeakIdentityMap<HashMap<String, MutableSet<ReactiveEffect>>>()
-    private val proxies = WeakIdentityMap<HashMap<Boolean, Any>>()
+    private val proxies = WeakIdentityMap<HashMap<Boolean, WeakReference<Any>>>()
 
     @Synchronized
     fun track(target: Any, key: String) {
@@ -127,7 +127,7 @@ object Reactivity {
     fun <T> toReactive(value: T, readonly: Boolean = false): T {
         if (value !is UTSReactiveObject || value is IUTSReactive<*>) return value
         val byMode = synchronized(this) { proxies.getOrPut(value) { HashMap() } }
-        val proxy = byMode[readonly] ?: (value.__v_create(readonly, false, false) ?: return value).also { byMode[readonly] = it }
+        val proxy = byMode[readonly]?.get() ?: (value.__v_create(readonly, false, false) ?: return value).also { byMode[readonly] = WeakReference(it) }
         return proxy as T
     }
 
@@ -141,9 +141,24 @@ object Reactivity {
     }
 }
 
+/** A Handler on the main looper (made again when the main looper is a new one, as between test runs). */
+object MainHandler {
+    private var handler: Handler? = null
+
+    @Synchronized
+    fun get(): Handler {
+        val looper = Looper.getMainLooper()
+        var h = handler
+        if (h == null || h.looper !== looper) {
+            h = Handler(looper)
+            handler = h
+        }
+        return h
+    }
+}
+
 /** Queue of pending effects and renders, flushed on the main looper. */
 object Scheduler {
-    private val handler by lazy { Handler(Looper.getMainLooper()) }
     private val preEffects = LinkedHashSet<ReactiveEffect>()
     private val jobs = LinkedHashMap<Any, () -> Unit>()
     private val postCallbacks = ArrayList<() -> Unit>()
@@ -173,7 +188,19 @@ object Scheduler {
             if (pending || flushing) return
             pending = true
         }
-        handler.post { flush() }
+        MainHandler.get().post { flush() }
+    }
+
+    /** Drops everything queued (a new run of the app). */
+    fun reset() {
+        synchronized(this) {
+            preEffects.clear()
+            jobs.clear()
+            postCallbacks.clear()
+            pending = false
+            flushing = false
+        }
+        Reactivity.activeEffect = null
     }
 
     /** Runs everything queued; also called by the host to settle the screen. */

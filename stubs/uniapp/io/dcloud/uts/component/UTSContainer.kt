@@ -67,13 +67,13 @@ abstract class UTSContainer<T : View>(proxy: PageProxy, componentData: IComponen
 
     private fun element(): UniElementImpl = `$componentData`.componentElement
 
-    fun getLayoutWidth(): Number {
+    fun getLayoutWidth(): Double {
         val (w, _) = windowSizeDp()
-        return styleSize(element().uniNode.computedStyle("width"), w) ?: w
+        return (styleSize(element().uniNode.computedStyle("width"), w) ?: w).toDouble()
     }
 
-    fun getLayoutHeight(): Number {
+    fun getLayoutHeight(): Double {
         val (_, h) = windowSizeDp()
-        return styleSize(element().uniNode.computedStyle("height"), h) ?: 0.0
+        return (styleSize(element().uniNode.computedStyle("height"), h) ?: 0.0).toDouble()
     }
 }

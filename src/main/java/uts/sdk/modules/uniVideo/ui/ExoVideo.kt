@@ -494,6 +494,7 @@ class ExoVideo {
                     // The end of media always rewinds to 0. Playback restarts only when loop is
                     // set, otherwise the player sits paused at the start.
                     Player.STATE_ENDED -> {
+                        exoPlayer.pause()
                         exoPlayer.seekTo(0)
                         if(loop) {
                             exoPlayer.play()
