@@ -18,8 +18,7 @@ fun main(app: IApp) {
     definePageRoutes()
     defineAppConfig()
     // Touching VideoComponent's companion registers the "video" tag with the host.
-    // PENDING (video module): uncomment once uts/sdk/modules/uniVideo compiles.
-    // uts.sdk.modules.uniVideo.VideoComponent.name
+    uts.sdk.modules.uniVideo.VideoComponent.name
     createApp().mount(app, GenUniApp())
 }
 

@@ -1,0 +1,94 @@
+package uts.sdk.modules.uniVideo
+
+import android.view.View
+import android.view.ViewGroup
+import com.google.android.exoplayer2.Player
+import com.google.android.exoplayer2.ui.PlayerView
+import io.dcloud.uniapp.framework.Page
+import io.dcloud.uniapp.framework.PageRoute
+import io.dcloud.uniapp.host.HostRuntime
+import io.dcloud.uniapp.runtime.UniEvent
+import io.dcloud.uniapp.vue.ComponentInternalInstance
+import io.dcloud.uniapp.vue.CreateVueComponent
+import io.dcloud.uniapp.vue._cE
+import io.dcloud.uts._uM
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import uni.UNIB789896.TestApp
+import uni.UNIB789896.brightnessManager
+
+/** A page with one video element, as the app's pages use it. */
+class VideoTestPage(__ins: ComponentInternalInstance, __renderer: String?) : Page(__ins, __renderer) {
+    override fun `$render`(): Any? = _cE("video", _uM("id" to "v", "src" to src, "controls" to true,
+        "onPlay" to fun(_: UniEvent) { events.add("play") },
+        "onFullscreenchange" to fun(e: UniVideoFullScreenChangeEvent) { events.add("fullscreenchange:" + e.detail.fullScreen + ":" + e.detail.direction) }))
+
+    companion object {
+        var src = ""
+        val events = mutableListOf<String>()
+    }
+}
+
+@RunWith(RobolectricTestRunner::class)
+class VideoModuleTest {
+    private fun openVideo(src: String): appstart.AppDriver {
+        VideoTestPage.src = src
+        VideoTestPage.events.clear()
+        val app = TestApp.launch()
+        HostRuntime.defineRoute(PageRoute("pages/test/video", CreateVueComponent(VideoTestPage::class.java)))
+        return app.open("/pages/test/video")
+    }
+
+    private fun playerView(root: View): PlayerView? = when (root) {
+        is PlayerView -> root
+        is ViewGroup -> (0 until root.childCount).asSequence().mapNotNull { playerView(root.getChildAt(it)) }.firstOrNull()
+        else -> null
+    }
+
+    private fun player(app: appstart.AppDriver): Player = playerView(app.activity.window.decorView)!!.player!!
+
+    @Test
+    fun anHttpSrcBuildsThePlayerAndTheContextControlsIt() {
+        val src = TestApp.server.baseUrl() + "/media/1-1.mp4"
+        val app = openVideo(src)
+        val player = player(app)
+        assertEquals(src, player.currentMediaItem!!.localConfiguration!!.uri.toString())
+        val ctx = createVideoContext("v", null)!!
+        ctx.play(); app.settle()
+        assertTrue(player.playWhenReady)
+        ctx.playbackRate(1.5); app.settle()
+        assertEquals(1.5f, player.playbackParameters.speed)
+        ctx.pause(); app.settle()
+        assertTrue(!player.playWhenReady)
+    }
+
+    @Test
+    fun fullscreenMovesThePlayerViewAndTellsThePage() {
+        val app = openVideo(TestApp.server.baseUrl() + "/media/1-1.mp4")
+        val ctx = createVideoContext("v", null)!!
+        ctx.requestFullScreen(RequestFullScreenOptions(90)); app.settle()
+        val view = playerView(app.activity.window.decorView)!!
+        assertEquals(R.id.fullscreenContainer, (view.parent as View).id)
+        assertTrue(VideoTestPage.events.contains("fullscreenchange:true:horizontal"))
+        ctx.exitFullScreen(); app.settle()
+        assertTrue((playerView(app.activity.window.decorView)!!.parent as View).id != R.id.fullscreenContainer)
+        assertTrue(VideoTestPage.events.contains("fullscreenchange:false:vertical"))
+    }
+
+    @Test
+    fun onlyNetworkSourcesAreHandedToThePlayer() {
+        val app = openVideo("/static/test-video/10second-demo.mp4")
+        assertNull(player(app).currentMediaItem)
+    }
+
+    @Test
+    fun theBrightnessSliderSetsTheWindowBrightness() {
+        val app = TestApp.launch()
+        brightnessManager.setSystemBrightness(0.37)
+        assertEquals(0.37f, app.activity.window.attributes.screenBrightness, 0.001f)
+    }
+}
