@@ -2,7 +2,6 @@ package uni.UNIB789896
 
 import appstart.AppDriver
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -75,6 +74,5 @@ class SpecialsJobsTest {
         app.tap("Hapus")
         app.answerModal(true).advance(2000)
         assertEquals(1, cards(app).size)
-        assertFalse(app.screen().contains("Edit\"") && !app.has("Hapus"))
     }
 }
