@@ -143,11 +143,11 @@ open class GenPagesPlayerPlayer : Page {
     onReady({ ->
     }, __ins);
   }
-/**
- * Player page: stored page state as properties over the shared data map,
- * the default data() map, and the handler functions for playback,
- * controls and ending.
- */
+    /**
+     * Player page: stored page state as properties over the shared data map,
+     * the default data() map, and the handler functions for playback,
+     * controls and ending.
+     */
     /**
      * This stays null until a vod is assigned, so readers must handle the missing case.
      */
@@ -729,13 +729,13 @@ open class GenPagesPlayerPlayer : Page {
     }
     open var onBrightnessChange = ::gen_onBrightnessChange_fn
 
-// Player page: action handlers (close mask, child click, content toggle,
-// favourite, share link, copy, back) and the request that loads the video detail.
-  open var clouseMask = ::gen_clouseMask_fn
+    // Player page: action handlers (close mask, child click, content toggle,
+    // favourite, share link, copy, back) and the request that loads the video detail.
+    open var clouseMask = ::gen_clouseMask_fn
     open fun gen_clouseMask_fn() {
         this.mask = false;
     }
-  open var childClick = ::gen_childClick_fn
+    open var childClick = ::gen_childClick_fn
     /**
      * The event stops here and does not reach handlers on enclosing elements.
      */
@@ -822,13 +822,13 @@ open class GenPagesPlayerPlayer : Page {
             }
         ));
     }
-  open var handleShowContent = ::gen_handleShowContent_fn
+    open var handleShowContent = ::gen_handleShowContent_fn
     open fun gen_handleShowContent_fn(type: String) {
         // Every call flips vod_content, even when type names a different section than before.
         this.vod_now_select_span = type;
         this.vod_content = !this.vod_content;
     }
-  open var collect = ::gen_collect_fn
+    open var collect = ::gen_collect_fn
     open fun gen_collect_fn() {
         val params = _uO("vod_id" to this.vod_id);
         // Only is_fav equal to 0 adds a favourite; any other value takes the remove path.
@@ -940,7 +940,7 @@ open class GenPagesPlayerPlayer : Page {
             ));
         }
     }
-  open var sharelink = ::gen_sharelink_fn
+    open var sharelink = ::gen_sharelink_fn
     open fun gen_sharelink_fn() {
         getStorage(GetStorageOptions(
             key = "sharelink",
@@ -961,7 +961,7 @@ open class GenPagesPlayerPlayer : Page {
             }
         ));
     }
-  open var copy = ::gen_copy_fn
+    open var copy = ::gen_copy_fn
     open fun gen_copy_fn() {
         getStorage(GetStorageOptions(
             key = "sharelink",
@@ -979,7 +979,7 @@ open class GenPagesPlayerPlayer : Page {
             }
         ));
     }
-  open var back = ::gen_back_fn
+    open var back = ::gen_back_fn
     open fun gen_back_fn() {
         // In fullscreen, back leaves fullscreen first and stays on the page; a second back then
         // leaves.
