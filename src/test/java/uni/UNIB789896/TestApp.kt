@@ -12,6 +12,8 @@ object TestApp {
         getUrl.push(server.baseUrl() + "/domains")
         fallbackBaseUrls.length = 0
         fallbackBaseUrls.push(server.baseUrl())
+        // Each launch stands for a new app process: the device controls are made again for the new Activity.
+        DeviceControlCenter::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
         return AppDriver().launch()
     }
 }

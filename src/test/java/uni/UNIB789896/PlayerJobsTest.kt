@@ -1,0 +1,151 @@
+package uni.UNIB789896
+
+import android.media.AudioManager
+import android.content.Context
+import appstart.AppDriver
+import com.google.android.exoplayer2.ui.PlayerView
+import io.dcloud.uniapp.host.HostInput
+import io.dcloud.uniapp.runtime.UniEvent
+import io.dcloud.uts.JSON
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import uts.sdk.modules.uniVideo.UniVideoTimeUpdateEvent
+import uts.sdk.modules.uniVideo.UniVideoTimeUpdateEventDetail
+import java.net.HttpURLConnection
+import java.net.URL
+
+/** The player page as the home page opens it, against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class PlayerJobsTest {
+    private val serial = "/pages/player/player?vod_id=6&from=pages/index/index"
+
+    private fun src(app: AppDriver): String = Regex("video#video\\S* src=(\\S+)").find(app.screen())!!.groupValues[1]
+
+    private fun media(name: String) = TestApp.server.baseUrl() + "/media/" + name
+
+    private fun video(app: AppDriver, event: String, payload: Any) {
+        HostInput.fire(app.find("#video")!!, event, payload, false)
+        app.settle()
+    }
+
+    private fun post(path: String, body: String, token: String): String {
+        val c = URL(TestApp.server.baseUrl() + path).openConnection() as HttpURLConnection
+        c.requestMethod = "POST"; c.doOutput = true
+        c.setRequestProperty("Content-Type", "application/json")
+        c.setRequestProperty("token", token)
+        c.outputStream.use { it.write(body.toByteArray()) }
+        return c.inputStream.bufferedReader().readText()
+    }
+
+    @Test
+    fun theDetailLoadsAndTheFirstEpisodePlays() {
+        val app = TestApp.launch().open(serial)
+        val screen = app.screen()
+        assertTrue(screen.contains("\"Rahasia Keluarga Wijaya\""))
+        assertTrue(app.has("#line-1"))
+        assertTrue(app.has("#ep-9"))
+        assertFalse(app.has("#ep-10"))
+        assertEquals(media("6-1.mp4"), src(app))
+        app.tap("#synopsis")
+        assertTrue(app.screen().contains("Kembali"))
+    }
+
+    @Test
+    fun episodesAndLinesSwitchTheSource() {
+        val app = TestApp.launch().open(serial)
+        app.tap("#ep-2")
+        assertEquals(media("6-3.mp4"), src(app))
+        assertTrue(app.screen().contains("text#ep-2.vod_total_span.vod_total_span-active"))
+        video(app, "ended", UniEvent("ended"))
+        assertEquals(media("6-4.mp4"), src(app))
+        app.tap("#line-1")
+        assertTrue(app.screen().contains("text#line-1.vod_total_span.vod_total_span-active"))
+        assertEquals(media("6-4.mp4"), src(app))
+        app.tap("#ep-0")
+        assertEquals(media("6-1-hd.mp4"), src(app))
+    }
+
+    @Test
+    fun rateVolumeBrightnessAndFullscreenReachTheDevice() {
+        val app = TestApp.launch().open(serial)
+        app.tap("#menu")
+        app.tap("#rate-3")
+        assertEquals(1.25f, findPlayerView(app.activity.window.decorView)!!.player!!.playbackParameters.speed, 0.001f)
+        app.slide("#volume", 5)
+        val audio = app.activity.getSystemService(Context.AUDIO_SERVICE) as AudioManager
+        assertEquals(5, audio.getStreamVolume(AudioManager.STREAM_MUSIC))
+        app.slide("#brightness", 40)
+        assertEquals(0.4f, app.activity.window.attributes.screenBrightness, 0.001f)
+        app.tap("#mask-close")
+        app.tap("#fullscreen")
+        assertTrue(app.screen().contains("[fullscreen]"))
+        app.tap("#back")
+        assertFalse(app.screen().contains("[fullscreen]"))
+        assertEquals("pages/player/player", app.route())
+    }
+
+    private fun findPlayerView(v: android.view.View): PlayerView? = when (v) {
+        is PlayerView -> v
+        is android.view.ViewGroup -> (0 until v.childCount).asSequence().mapNotNull { findPlayerView(v.getChildAt(it)) }.firstOrNull()
+        else -> null
+    }
+
+    @Test
+    fun collectNeedsSignInThenFlipsOnTheServer() {
+        val app = TestApp.launch().open(serial)
+        app.tap("#collect")
+        assertEquals("pages/sign-in/sign-in", app.route())
+        app.tap("Pendaftaran").type("#account", "koleksi1").type("#password", "sandi123").tap("Daftar dan Login")
+        app.advance(100)
+        assertEquals("pages/player/player", app.route())
+        app.tap("#collect").advance(2000)
+        assertTrue(app.screen().contains("collect-active.png"))
+        val token = app.storage("token") as String
+        assertTrue(post("/vapi/user_getfav", "{\"page\":1}", token).contains("\"vod_id\":\"6\""))
+        app.tap("#collect").advance(2000)
+        assertFalse(app.screen().contains("collect-active.png"))
+        assertFalse(post("/vapi/user_getfav", "{\"page\":1}", token).contains("\"vod_id\":\"6\""))
+    }
+
+    @Test
+    fun shareCopiesTheStoredLink() {
+        val app = TestApp.launch()
+        val link = app.storage("sharelink") as String
+        app.open(serial)
+        app.tap("#share")
+        assertEquals(link, app.clipboard())
+    }
+
+    @Test
+    fun progressIsSavedAndTheHomeResumeBoxReopensTheEpisode() {
+        val app = TestApp.launch().open(serial)
+        app.tap("#ep-1")
+        video(app, "timeupdate", UniVideoTimeUpdateEvent("timeupdate", UniVideoTimeUpdateEventDetail(42, 600)))
+        val saved = (JSON.parse(app.storage("saveMove") as String) as UTSArray<*>)[0] as UTSJSONObject
+        assertEquals("6", saved["vod_id"])
+        assertEquals(1, saved["epIndex"])
+        assertEquals(42, saved["currentTime"])
+        app.back()
+        assertEquals("pages/index/index", app.route())
+        assertTrue(app.screen().contains("Lanjut: Ep.2/Ep.10"))
+        app.tap(".play-btn")
+        assertEquals(media("6-2.mp4"), src(app))
+        assertTrue(app.screen().contains("text#ep-1.vod_total_span.vod_total_span-active"))
+    }
+
+    @Test
+    fun backReturnsToTheEntryPage() {
+        val app = TestApp.launch()
+        app.tap("Hujan di Tokyo").advance(100)
+        app.tap("Detektif Bandung").advance(100)
+        assertEquals(3, app.stack().size)
+        app.tap("#back")
+        assertEquals(listOf("pages/index/index"), app.stack())
+    }
+}
