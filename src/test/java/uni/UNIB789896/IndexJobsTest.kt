@@ -56,6 +56,20 @@ class IndexJobsTest {
         assertTrue((app.storage("sharelink") as String).contains(TestApp.server.baseUrl()))
         app.advance(1700)
         assertTrue(app.has(".ad-mask"))
+        app.tap(".ad-image")
+        val opened = org.robolectric.Shadows.shadowOf(app.activity).nextStartedActivity
+        assertEquals(android.content.Intent.ACTION_VIEW, opened.action)
+        assertTrue(opened.dataString!!.startsWith(TestApp.server.baseUrl() + "/ad/"))
+        app.tap(".ad-close").advance(400)
+        assertFalse(app.has(".ad-mask"))
+    }
+
+    @Test
+    fun aRowArrowOpensItsTagList() {
+        val app = TestApp.launch()
+        app.tap("/static/icon/right.png")
+        assertEquals("pages/specials/specials", app.route())
+        assertTrue(HostRuntime.currentPage()!!.query.containsKey("type_id") || HostRuntime.currentPage()!!.query.containsKey("special_id"))
     }
 
     @Test
@@ -65,10 +79,15 @@ class IndexJobsTest {
         io.dcloud.uniapp.extapi.`$emit`("changeLastMoveData", null)
         app.settle()
         assertTrue(app.screen().contains("Lanjut: Ep.2/Ep.6"))
+        assertFalse(app.has(".container-shrink"))
+        app.advance(5100)
+        assertTrue(app.has(".container-shrink"))
         app.tap(".play-btn")
         assertEquals("pages/player/player", app.route())
         assertEquals("6", HostRuntime.currentPage()!!.query["vod_id"])
         assertEquals("true", HostRuntime.currentPage()!!.query["onMoveStrage"])
-        assertFalse(app.exited)
+        app.back()
+        app.tap(".clouse-shrink")
+        assertFalse(app.screen().contains("Lanjut:"))
     }
 }

@@ -80,6 +80,24 @@ class VideoModuleTest {
     }
 
     @Test
+    fun theSpeedSliderSetsTheRateFromItsProgress() {
+        val app = openVideo(TestApp.server.baseUrl() + "/media/1-1.mp4")
+        val view = playerView(app.activity.window.decorView)!!
+        view.findViewById<View>(R.id.btn_video_speed).performClick(); app.settle()
+        val slider = view.findViewById<uts.sdk.modules.uniVideo.widget.VerticalProgressLayout>(R.id.vp_layout)
+        assertEquals(View.VISIBLE, slider.visibility)
+        val track = slider.findViewById<View>(R.id.vp_volume)
+        track.layout(0, 0, 40, 200)
+        track.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, 10f, 50f, 0))
+        assertEquals("1.5X", slider.tvProgress.text.toString())
+        assertEquals(1f, view.player!!.playbackParameters.speed)
+        track.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 10, android.view.MotionEvent.ACTION_UP, 10f, 50f, 0))
+        assertEquals(1.5f, view.player!!.playbackParameters.speed)
+        track.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 20, android.view.MotionEvent.ACTION_UP, 10f, 200f, 0))
+        assertEquals(0.1f, view.player!!.playbackParameters.speed)
+    }
+
+    @Test
     fun onlyNetworkSourcesAreHandedToThePlayer() {
         val app = openVideo("/static/test-video/10second-demo.mp4")
         assertNull(player(app).currentMediaItem)
