@@ -3,7 +3,6 @@ package uni.UNIB789896
 import android.media.AudioManager
 import android.content.Context
 import appstart.AppDriver
-import com.google.android.exoplayer2.ui.PlayerView
 import io.dcloud.uniapp.host.HostInput
 import io.dcloud.uniapp.runtime.UniEvent
 import io.dcloud.uts.JSON
@@ -17,8 +16,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import uts.sdk.modules.uniVideo.UniVideoTimeUpdateEvent
 import uts.sdk.modules.uniVideo.UniVideoTimeUpdateEventDetail
-import java.net.HttpURLConnection
-import java.net.URL
 
 /** The player page as the home page opens it, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -32,15 +29,6 @@ class PlayerJobsTest {
     private fun video(app: AppDriver, event: String, payload: Any) {
         HostInput.fire(app.find("#video")!!, event, payload, false)
         app.settle()
-    }
-
-    private fun post(path: String, body: String, token: String): String {
-        val c = URL(TestApp.server.baseUrl() + path).openConnection() as HttpURLConnection
-        c.requestMethod = "POST"; c.doOutput = true
-        c.setRequestProperty("Content-Type", "application/json")
-        c.setRequestProperty("token", token)
-        c.outputStream.use { it.write(body.toByteArray()) }
-        return c.inputStream.bufferedReader().readText()
     }
 
     @Test
@@ -76,7 +64,7 @@ class PlayerJobsTest {
         val app = TestApp.launch().open(serial)
         app.tap("#menu")
         app.tap("#rate-3")
-        assertEquals(1.25f, findPlayerView(app.activity.window.decorView)!!.player!!.playbackParameters.speed, 0.001f)
+        assertEquals(1.25f, TestApp.playerView(app)!!.player!!.playbackParameters.speed, 0.001f)
         app.slide("#volume", 5)
         val audio = app.activity.getSystemService(Context.AUDIO_SERVICE) as AudioManager
         assertEquals(5, audio.getStreamVolume(AudioManager.STREAM_MUSIC))
@@ -90,12 +78,6 @@ class PlayerJobsTest {
         assertEquals("pages/player/player", app.route())
     }
 
-    private fun findPlayerView(v: android.view.View): PlayerView? = when (v) {
-        is PlayerView -> v
-        is android.view.ViewGroup -> (0 until v.childCount).asSequence().mapNotNull { findPlayerView(v.getChildAt(it)) }.firstOrNull()
-        else -> null
-    }
-
     @Test
     fun collectNeedsSignInThenFlipsOnTheServer() {
         val app = TestApp.launch().open(serial)
@@ -107,10 +89,10 @@ class PlayerJobsTest {
         app.tap("#collect").advance(2000)
         assertTrue(app.screen().contains("collect-active.png"))
         val token = app.storage("token") as String
-        assertTrue(post("/vapi/user_getfav", "{\"page\":1}", token).contains("\"vod_id\":\"6\""))
+        assertTrue(TestApp.post("/vapi/user_getfav", "{\"page\":1}", token).contains("\"vod_id\":\"6\""))
         app.tap("#collect").advance(2000)
         assertFalse(app.screen().contains("collect-active.png"))
-        assertFalse(post("/vapi/user_getfav", "{\"page\":1}", token).contains("\"vod_id\":\"6\""))
+        assertFalse(TestApp.post("/vapi/user_getfav", "{\"page\":1}", token).contains("\"vod_id\":\"6\""))
     }
 
     @Test

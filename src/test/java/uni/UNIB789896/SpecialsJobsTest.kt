@@ -6,8 +6,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import java.net.HttpURLConnection
-import java.net.URL
 
 /** The specials page for every query form the app builds, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -60,12 +58,7 @@ class SpecialsJobsTest {
         val app = TestApp.launch().open("/pages/sign-in/sign-in")
         app.tap("Pendaftaran").type("#account", "fav01").type("#password", "sandi123").tap("Daftar dan Login")
         for (id in listOf("3", "5")) {
-            val c = URL(TestApp.server.baseUrl() + "/vapi/user_addfav").openConnection() as HttpURLConnection
-            c.requestMethod = "POST"; c.doOutput = true
-            c.setRequestProperty("Content-Type", "application/json")
-            c.setRequestProperty("token", app.storage("token") as String)
-            c.outputStream.use { it.write("{\"vod_id\":\"$id\"}".toByteArray()) }
-            assertEquals(200, c.responseCode)
+            assertTrue(TestApp.post("/vapi/user_addfav", "{\"vod_id\":\"$id\"}", app.storage("token") as String).contains("\"code\":200"))
         }
         app.open("/pages/specials/specials?user_getfav=true")
         assertEquals(2, cards(app).size)

@@ -1,9 +1,7 @@
 package uts.sdk.modules.uniVideo
 
 import android.view.View
-import android.view.ViewGroup
 import com.google.android.exoplayer2.Player
-import com.google.android.exoplayer2.ui.PlayerView
 import io.dcloud.uniapp.framework.Page
 import io.dcloud.uniapp.framework.PageRoute
 import io.dcloud.uniapp.host.HostRuntime
@@ -43,13 +41,7 @@ class VideoModuleTest {
         return app.open("/pages/test/video")
     }
 
-    private fun playerView(root: View): PlayerView? = when (root) {
-        is PlayerView -> root
-        is ViewGroup -> (0 until root.childCount).asSequence().mapNotNull { playerView(root.getChildAt(it)) }.firstOrNull()
-        else -> null
-    }
-
-    private fun player(app: appstart.AppDriver): Player = playerView(app.activity.window.decorView)!!.player!!
+    private fun player(app: appstart.AppDriver): Player = TestApp.playerView(app)!!.player!!
 
     @Test
     fun anHttpSrcBuildsThePlayerAndTheContextControlsIt() {
@@ -71,18 +63,18 @@ class VideoModuleTest {
         val app = openVideo(TestApp.server.baseUrl() + "/media/1-1.mp4")
         val ctx = createVideoContext("v", null)!!
         ctx.requestFullScreen(RequestFullScreenOptions(90)); app.settle()
-        val view = playerView(app.activity.window.decorView)!!
+        val view = TestApp.playerView(app)!!
         assertEquals(R.id.fullscreenContainer, (view.parent as View).id)
         assertTrue(VideoTestPage.events.contains("fullscreenchange:true:horizontal"))
         ctx.exitFullScreen(); app.settle()
-        assertTrue((playerView(app.activity.window.decorView)!!.parent as View).id != R.id.fullscreenContainer)
+        assertTrue((TestApp.playerView(app)!!.parent as View).id != R.id.fullscreenContainer)
         assertTrue(VideoTestPage.events.contains("fullscreenchange:false:vertical"))
     }
 
     @Test
     fun theSpeedSliderSetsTheRateFromItsProgress() {
         val app = openVideo(TestApp.server.baseUrl() + "/media/1-1.mp4")
-        val view = playerView(app.activity.window.decorView)!!
+        val view = TestApp.playerView(app)!!
         view.findViewById<View>(R.id.btn_video_speed).performClick(); app.settle()
         val slider = view.findViewById<uts.sdk.modules.uniVideo.widget.VerticalProgressLayout>(R.id.vp_layout)
         assertEquals(View.VISIBLE, slider.visibility)
