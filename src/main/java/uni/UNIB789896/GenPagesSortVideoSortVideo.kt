@@ -168,7 +168,6 @@ open class GenPagesSortVideoSortVideo : Page {
     }, fun(err: Any?): Any? {
       this.loading = false;
       console.warn("getShortsData error", err);
-      uni_showToast(ShowToastOptions(title = "Kesalahan jaringan, periksa koneksi Anda！", icon = "none"));
       return null;
     });
   }
@@ -500,6 +499,9 @@ open class GenPagesSortVideoSortVideo : Page {
       keepScreenOn();
       if (this.list.length > 0) {
         this.doPlay(this.current);
+      } else {
+        // the tab opens before the domain is known at start; its first load is retried here
+        this.getShortsData();
       }
     }, __ins);
     onPageHide(fun(){
@@ -560,7 +562,9 @@ open class GenPagesSortVideoSortVideo : Page {
               _cE("view", _uM("id" to "collect-" + index.toString(10), "class" to "side-btn", "onClick" to fun(){
                 _ctx.collect(item.vodRaw.vod_id);
               }), _uA(
-                _cE("image", _uM("class" to "side-img", "src" to "/static/icon/collection.png")),
+                _cE("image", _uM("class" to "side-img", "src" to if (numberEquals(item.vodRaw.is_fav, 1)) { "/static/icon/collect-active.png" } else { "/static/icon/collect.png" }), null, 8, _uA(
+                  "src"
+                )),
                 _cE("text", _uM("class" to _nC(_uA("side-text", _uM("side-text-active" to numberEquals(item.vodRaw.is_fav, 1))))), if (numberEquals(item.vodRaw.is_fav, 1)) { "Dikoleksi" } else { "Koleksi" }, 3)
               ), 8, _uA(
                 "id",

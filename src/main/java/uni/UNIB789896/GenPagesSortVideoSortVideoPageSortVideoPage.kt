@@ -584,7 +584,9 @@ open class GenPagesSortVideoSortVideoPageSortVideoPage : Page {
               _cE("view", _uM("id" to "collect-" + index.toString(10), "class" to "side-btn", "onClick" to fun(){
                 _ctx.collect(item.vodRaw.vod_id);
               }), _uA(
-                _cE("image", _uM("class" to "side-img", "src" to "/static/icon/collection.png")),
+                _cE("image", _uM("class" to "side-img", "src" to if (numberEquals(item.vodRaw.is_fav, 1)) { "/static/icon/collect-active.png" } else { "/static/icon/collect.png" }), null, 8, _uA(
+                  "src"
+                )),
                 _cE("text", _uM("class" to _nC(_uA("side-text", _uM("side-text-active" to numberEquals(item.vodRaw.is_fav, 1))))), if (numberEquals(item.vodRaw.is_fav, 1)) { "Dikoleksi" } else { "Koleksi" }, 3)
               ), 8, _uA(
                 "id",

@@ -64,7 +64,7 @@ class PlayerJobsTest {
         val app = TestApp.launch().open(serial)
         app.tap("#menu")
         app.tap("#rate-3")
-        assertEquals(1.25f, TestApp.playerView(app)!!.player!!.playbackParameters.speed, 0.001f)
+        assertEquals(1.25f, TestApp.playerView(app, "#video").player!!.playbackParameters.speed, 0.001f)
         app.slide("#volume", 5)
         val audio = app.activity.getSystemService(Context.AUDIO_SERVICE) as AudioManager
         assertEquals(5, audio.getStreamVolume(AudioManager.STREAM_MUSIC))

@@ -5,6 +5,8 @@ import android.view.ViewGroup
 import appstart.AppDriver
 import com.google.android.exoplayer2.ui.PlayerView
 import stubserver.BackendServer
+import uts.sdk.modules.uniVideo.VideoComponent
+import uts.sdk.modules.uniVideo.VideoElement
 import java.net.HttpURLConnection
 import java.net.URL
 
@@ -32,12 +34,13 @@ object TestApp {
         return c.inputStream.bufferedReader().readText()
     }
 
-    /** The video element's player view in the host Activity's window (also while fullscreen). */
-    fun playerView(app: AppDriver): PlayerView? = find(app.activity.window.decorView)
+    /** The player view of the current page's video element id ("#video"), as its component made it. */
+    fun playerView(app: AppDriver, id: String): PlayerView =
+        playerView(((app.find(id) as VideoElement).getComponent() as VideoComponent).`$el`!!)!!
 
-    private fun find(v: View): PlayerView? = when (v) {
-        is PlayerView -> v
-        is ViewGroup -> (0 until v.childCount).asSequence().mapNotNull { find(v.getChildAt(it)) }.firstOrNull()
+    private fun playerView(root: View): PlayerView? = when (root) {
+        is PlayerView -> root
+        is ViewGroup -> (0 until root.childCount).asSequence().mapNotNull { playerView(root.getChildAt(it)) }.firstOrNull()
         else -> null
     }
 }

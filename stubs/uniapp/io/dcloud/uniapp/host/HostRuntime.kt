@@ -272,11 +272,14 @@ object HostRuntime {
         return page
     }
 
-    /** Puts a freshly opened page on the stack and runs its show and ready hooks. */
+    /**
+     * Puts a freshly opened page on the stack and runs its show hook; the ready hook follows on the main looper,
+     * after the work the page's load queued there (promise callbacks, the first render).
+     */
     private fun push(page: HostPage) {
         if (!stack.contains(page)) stack.add(page)
         page.fire(Hooks.PAGE_SHOW)
-        page.fire(Hooks.READY)
+        post { if (!page.unloaded) page.fire(Hooks.READY) }
     }
 
     private fun unload(page: HostPage) {

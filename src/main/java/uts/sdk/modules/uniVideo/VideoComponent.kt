@@ -161,7 +161,7 @@ open class VideoComponent : UTSContainer<FrameLayout> {
 
         runOnMain {
             exoPlayer?.pause();
-            if (exoPlayer!!.playbackState == com.google.android.exoplayer2.Player.STATE_BUFFERING) {
+            if (exoPlayer?.playbackState == com.google.android.exoplayer2.Player.STATE_BUFFERING) {
                 this.`$emit`("pause", UniEvent("pause"));
             }
         }

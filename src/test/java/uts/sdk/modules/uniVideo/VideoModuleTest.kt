@@ -41,7 +41,7 @@ class VideoModuleTest {
         return app.open("/pages/test/video")
     }
 
-    private fun player(app: appstart.AppDriver): Player = TestApp.playerView(app)!!.player!!
+    private fun player(app: appstart.AppDriver): Player = TestApp.playerView(app, "#v").player!!
 
     @Test
     fun anHttpSrcBuildsThePlayerAndTheContextControlsIt() {
@@ -62,19 +62,19 @@ class VideoModuleTest {
     fun fullscreenMovesThePlayerViewAndTellsThePage() {
         val app = openVideo(TestApp.server.baseUrl() + "/media/1-1.mp4")
         val ctx = createVideoContext("v", null)!!
+        val view = TestApp.playerView(app, "#v")
         ctx.requestFullScreen(RequestFullScreenOptions(90)); app.settle()
-        val view = TestApp.playerView(app)!!
         assertEquals(R.id.fullscreenContainer, (view.parent as View).id)
         assertTrue(VideoTestPage.events.contains("fullscreenchange:true:horizontal"))
         ctx.exitFullScreen(); app.settle()
-        assertTrue((TestApp.playerView(app)!!.parent as View).id != R.id.fullscreenContainer)
+        assertTrue((view.parent as View).id != R.id.fullscreenContainer)
         assertTrue(VideoTestPage.events.contains("fullscreenchange:false:vertical"))
     }
 
     @Test
     fun theSpeedSliderSetsTheRateFromItsProgress() {
         val app = openVideo(TestApp.server.baseUrl() + "/media/1-1.mp4")
-        val view = TestApp.playerView(app)!!
+        val view = TestApp.playerView(app, "#v")
         view.findViewById<View>(R.id.btn_video_speed).performClick(); app.settle()
         val slider = view.findViewById<uts.sdk.modules.uniVideo.widget.VerticalProgressLayout>(R.id.vp_layout)
         assertEquals(View.VISIBLE, slider.visibility)

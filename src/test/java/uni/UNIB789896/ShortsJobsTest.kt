@@ -1,0 +1,109 @@
+package uni.UNIB789896
+
+import appstart.AppDriver
+import com.google.android.exoplayer2.Player
+import io.dcloud.uniapp.host.HostInput
+import io.dcloud.uniapp.host.HostRuntime
+import io.dcloud.uts.JSON
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import uts.sdk.modules.uniVideo.UniVideoTimeUpdateEvent
+import uts.sdk.modules.uniVideo.UniVideoTimeUpdateEventDetail
+
+/** The short-video pages (Shorts tab, sort-video-page, the two episode pages) against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class ShortsJobsTest {
+    private fun player(app: AppDriver, id: String): Player = TestApp.playerView(app, id).player!!
+
+    private fun titles(app: AppDriver): kotlin.collections.List<String> =
+        Regex("text\\.short-title \"([^\"]*)\"").findAll(app.screen()).map { it.groupValues[1] }.toList()
+
+    private fun src(app: AppDriver, id: String): String = Regex("video" + id + "\\S* src=(\\S+)").find(app.screen())!!.groupValues[1]
+
+    private fun media(name: String) = TestApp.server.baseUrl() + "/media/" + name
+
+    @Test
+    fun theShortsTabPlaysTheCurrentShortAndSwipesToTheNext() {
+        val app = TestApp.launch().tap("Shorts")
+        assertEquals(listOf("Istri Rahasia Sang CEO", "Balas Dendam Sang Pewaris", "Cinta Kontrak 100 Hari"), titles(app))
+        app.swipe("#shorts-swiper", "up")
+        assertTrue(player(app, "#video-1").playWhenReady)
+        assertFalse(player(app, "#video-0").playWhenReady)
+        app.swipe("#shorts-swiper", "up")
+        assertTrue(player(app, "#video-2").playWhenReady)
+        assertFalse(player(app, "#video-1").playWhenReady)
+        // Near the end of the list the next page is fetched: the slot after the last one holds the fourth short.
+        assertTrue(titles(app).contains("Kembalinya Sang Dewa Perang"))
+        app.tap("#video-2")
+        assertFalse(player(app, "#video-2").playWhenReady)
+    }
+
+    @Test
+    fun aShortCardFromHomeOpensItsPageAndPlaysIt() {
+        val app = TestApp.launch()
+        app.tap("Kembalinya Sang Dewa Perang").advance(100)
+        assertEquals("pages/sort-video/sort-video-page/sort-video-page", app.route())
+        assertEquals("13", HostRuntime.currentPage()!!.query["vod_id"])
+        assertEquals("Kembalinya Sang Dewa Perang", titles(app)[0])
+        assertEquals(media("13-1.mp4"), src(app, "#video-0"))
+        assertTrue(player(app, "#video-0").playWhenReady)
+        app.tap("#back-0")
+        assertEquals("pages/index/index", app.route())
+    }
+
+    @Test
+    fun collectOnAShortNeedsSignInThenFlips() {
+        val app = TestApp.launch().tap("Shorts")
+        app.tap("#collect-0")
+        assertEquals("pages/sign-in/sign-in", app.route())
+        app.tap("Pendaftaran").type("#account", "pendek1").type("#password", "sandi123").tap("Daftar dan Login").advance(100)
+        app.tap("#collect-0").advance(2000)
+        assertTrue(app.text("#collect-0").contains("Dikoleksi"))
+        assertTrue(TestApp.post("/vapi/user_getfav", "{\"page\":1}", app.storage("token") as String).contains("\"vod_id\":\"10\""))
+        app.tap("#collect-0").advance(2000)
+        assertTrue(app.text("#collect-0").contains("Koleksi"))
+        assertFalse(TestApp.post("/vapi/user_getfav", "{\"page\":1}", app.storage("token") as String).contains("\"vod_id\":\"10\""))
+    }
+
+    @Test
+    fun theEpisodeListPicksAnEpisodeByItsTabOfThirtyAndSetsTheRate() {
+        val app = TestApp.launch().tap("Shorts")
+        app.tap("#episodes-0").advance(100)
+        assertEquals("pages/sort-video/vod-detail/vod-detail", app.route())
+        assertEquals(media("10-1.mp4"), src(app, "#video-0"))
+        app.tap("Pilih")
+        assertTrue(app.has("1-30"))
+        app.tap("31-40")
+        app.tap("Episode 35").advance(100)
+        assertEquals(media("10-35.mp4"), src(app, "#video-1"))
+        assertTrue(player(app, "#video-1").playWhenReady)
+        app.tap("Pengaturan")
+        app.tap("1.25X")
+        assertEquals(1.25f, player(app, "#video-1").playbackParameters.speed, 0.001f)
+        app.back().advance(400)
+        assertEquals("pages/sort-video/vod-detail/vod-detail", app.route())
+        app.back()
+        assertEquals("pages/sort-video/sort-video", app.route())
+    }
+
+    @Test
+    fun aShortsProgressResumesOnTheEpisodePageFromHome() {
+        val app = TestApp.launch().tap("Shorts")
+        HostInput.fire(app.find("#video-0")!!, "timeupdate", UniVideoTimeUpdateEvent("timeupdate", UniVideoTimeUpdateEventDetail(12, 90)), false)
+        app.settle()
+        val saved = (JSON.parse(app.storage("saveMove") as String) as UTSArray<*>)[0] as UTSJSONObject
+        assertEquals("10", saved["vod_id"])
+        assertEquals("7", saved["type_id"])
+        app.tap("Beranda")
+        app.tap(".play-btn").advance(100)
+        assertEquals("pages/vod-detail/vod-detail", app.route())
+        assertTrue(app.screen().contains("videosdetail-0"))
+        assertEquals(media("10-1.mp4"), src(app, "#videosdetail-0"))
+    }
+}
