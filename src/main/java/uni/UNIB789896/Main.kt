@@ -59,9 +59,7 @@ var firstBackTime: Number = 0
 
 val GenAppClass = CreateVueComponent(GenApp::class.java)
 
-// Components and pages. A class given by name is looked up when first used: the host shows a "missing
-// component" / "No page for route" note while it is not built.
-// PENDING (other helpers): once a class below compiles, write it as CreateVueComponent(TheClass::class.java).
+// Components and pages.
 val GenComponentsLoadingClass = CreateVueComponent(GenComponentsLoading::class.java)
 val GenComponentsUniLoadingClass = CreateVueComponent(GenComponentsUniLoading::class.java)
 val GenComponentsNavBarNavBarClass = CreateVueComponent(GenComponentsNavBarNavBar::class.java)
@@ -77,13 +75,13 @@ val GenComponentsTableBarClass = CreateVueComponent(GenComponentsTableBar::class
 
 val GenPagesWebViewWebViewClass = CreateVueComponent(GenPagesWebViewWebView::class.java)
 val GenPagesIndexIndexClass = CreateVueComponent(GenPagesIndexIndex::class.java)
-val GenPagesSortVideoSortVideoClass = CreateVueComponent("uni.UNIB789896.GenPagesSortVideoSortVideo")
+val GenPagesSortVideoSortVideoClass = CreateVueComponent(GenPagesSortVideoSortVideo::class.java)
 val GenPagesProfileProfileClass = CreateVueComponent(GenPagesProfileProfile::class.java)
-val GenPagesPlayerPlayerClass = CreateVueComponent("uni.UNIB789896.GenPagesPlayerPlayer")
+val GenPagesPlayerPlayerClass = CreateVueComponent(GenPagesPlayerPlayer::class.java)
 val GenPagesSpecialsSpecialsClass = CreateVueComponent(GenPagesSpecialsSpecials::class.java)
 val GenPagesSignInSignInClass = CreateVueComponent(GenPagesSignInSignIn::class.java)
-val GenPagesGBookGBookClass = CreateVueComponent("uni.UNIB789896.GenPagesGBookGBook")
-val GenPagesVodDetailVodDetailClass = CreateVueComponent("uni.UNIB789896.GenPagesVodDetailVodDetail")
-val GenPagesSortVideoVodDetailVodDetailClass = CreateVueComponent("uni.UNIB789896.GenPagesSortVideoVodDetailVodDetail")
-val GenPagesSortVideoSortVideoPageSortVideoPageClass = CreateVueComponent("uni.UNIB789896.GenPagesSortVideoSortVideoPageSortVideoPage")
+val GenPagesGBookGBookClass = CreateVueComponent(GenPagesGBookGBook::class.java)
+val GenPagesVodDetailVodDetailClass = CreateVueComponent(GenPagesVodDetailVodDetail::class.java)
+val GenPagesSortVideoVodDetailVodDetailClass = CreateVueComponent(GenPagesSortVideoVodDetailVodDetail::class.java)
+val GenPagesSortVideoSortVideoPageSortVideoPageClass = CreateVueComponent(GenPagesSortVideoSortVideoPageSortVideoPage::class.java)
 val GenPagesSearchSearchClass = CreateVueComponent(GenPagesSearchSearch::class.java)

@@ -258,8 +258,7 @@ object HostRuntime {
     private fun openPage(route: String, query: Map<String, String?>, isTab: Boolean): HostPage {
         val r = routes[route]
         if (r == null) note("No page for route " + route)
-        else if (!r.component.available) note("No page for route " + route + " (class " + r.component.className + " is not built)")
-        val def = r?.component?.takeIf { it.available } ?: missingPage
+        val def = r?.component ?: missingPage
         val page = HostPage(route, query, def, isTab)
         stack.add(page)
         Renderer.batch {

@@ -297,10 +297,6 @@ object Renderer {
     }
 
     private fun mountComponent(vnode: VNode, def: CreateVueComponent, ctx: MountCtx): HNode {
-        if (!def.available) {
-            HostRuntime.note("component " + def.className + " is not built")
-            return mountElement(VNode("view", mapOf("class" to "missing-component"), "[missing component " + def.className + "]"), "view", ctx)
-        }
         val ins = createInstance(def, vnode.props, vnode.owner, ctx.page)
         val node = mountInstance(ins, vnode, ctx)
         setRef(vnode, null, ins.proxy)

@@ -189,27 +189,7 @@ open class VueComponent(__ins: ComponentInternalInstance) {
  * setup, name), read from the companion by name. The instance is made with the class's constructor
  * (ComponentInternalInstance[, String]) unless a factory is given.
  */
-class CreateVueComponent private constructor(private val typeRef: Any, private val factory: ((ComponentInternalInstance) -> Any)?) {
-    constructor(type: Class<*>, factory: ((ComponentInternalInstance) -> Any)? = null) : this(type as Any, factory)
-
-    /** By class name: the class is looked up when first used, so it may be built later than the code naming it. */
-    constructor(className: String) : this(className as Any, null)
-
-    val type: Class<*> by lazy { typeRef as? Class<*> ?: Class.forName(typeRef as String) }
-
-    /** False when the class is not there (not built). */
-    val available: Boolean
-        get() = try {
-            type
-            true
-        } catch (e: ClassNotFoundException) {
-            false
-        } catch (e: NoClassDefFoundError) {
-            false
-        }
-
-    /** Simple name of the class, without loading it. */
-    val className: String get() = (typeRef as? Class<*>)?.simpleName ?: (typeRef as String).substringAfterLast('.')
+class CreateVueComponent(val type: Class<*>, private val factory: ((ComponentInternalInstance) -> Any)? = null) {
 
     private val companion: Any? by lazy {
         try {
@@ -281,7 +261,7 @@ class CreateVueComponent private constructor(private val typeRef: Any, private v
         }
     }
 
-    override fun toString(): String = "CreateVueComponent(" + className + ")"
+    override fun toString(): String = "CreateVueComponent(" + type.simpleName + ")"
 }
 
 internal fun injectHook(name: String, hook: Any, target: GenericComponentInstance?) {
