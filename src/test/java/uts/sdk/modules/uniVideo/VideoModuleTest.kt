@@ -90,6 +90,28 @@ class VideoModuleTest {
     }
 
     @Test
+    fun verticalDragsSetVolumeOnTheRightAndBrightnessOnTheLeft() {
+        val app = openVideo(TestApp.server.baseUrl() + "/media/1-1.mp4")
+        val view = TestApp.playerView(app, "#v")
+        view.layout(0, 0, 400, 300)
+        // Down, a first move that picks the gesture, then a move of a quarter of the height: half the range.
+        fun dragDown(x: Float) {
+            view.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, x, 85f, 0))
+            Thread.sleep(120)
+            view.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 120, android.view.MotionEvent.ACTION_MOVE, x, 125f, 0))
+            view.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 130, android.view.MotionEvent.ACTION_MOVE, x, 200f, 0))
+            view.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 140, android.view.MotionEvent.ACTION_UP, x, 200f, 0))
+        }
+        assertEquals(1f, view.player!!.volume)
+        dragDown(300f)
+        assertEquals(0.5f, view.player!!.volume, 0.01f)
+        val alpha = view.videoSurfaceView!!.alpha
+        dragDown(100f)
+        assertEquals(maxOf(0f, alpha - 0.5f), view.videoSurfaceView!!.alpha, 0.01f)
+        assertEquals(0.5f, view.player!!.volume, 0.01f)
+    }
+
+    @Test
     fun onlyNetworkSourcesAreHandedToThePlayer() {
         val app = openVideo("/static/test-video/10second-demo.mp4")
         assertNull(player(app).currentMediaItem)
