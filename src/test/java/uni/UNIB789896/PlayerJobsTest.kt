@@ -3,8 +3,6 @@ package uni.UNIB789896
 import android.media.AudioManager
 import android.content.Context
 import appstart.AppDriver
-import io.dcloud.uniapp.host.HostInput
-import io.dcloud.uniapp.runtime.UniEvent
 import io.dcloud.uts.JSON
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
@@ -14,8 +12,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import uts.sdk.modules.uniVideo.UniVideoTimeUpdateEvent
-import uts.sdk.modules.uniVideo.UniVideoTimeUpdateEventDetail
 
 /** The player page as the home page opens it, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -25,11 +21,6 @@ class PlayerJobsTest {
     private fun src(app: AppDriver): String = Regex("video#video\\S* src=(\\S+)").find(app.screen())!!.groupValues[1]
 
     private fun media(name: String) = TestApp.server.baseUrl() + "/media/" + name
-
-    private fun video(app: AppDriver, event: String, payload: Any) {
-        HostInput.fire(app.find("#video")!!, event, payload, false)
-        app.settle()
-    }
 
     @Test
     fun theDetailLoadsAndTheFirstEpisodePlays() {
@@ -45,12 +36,22 @@ class PlayerJobsTest {
     }
 
     @Test
+    fun openingAVideoReportsTheWatch() {
+        TestApp.launch().open("/pages/player/player?vod_id=17&from=pages/index/index")
+        // Films by watch count, ties by id: 17 starts level with 1 (5210), which no test opens; watched, it comes first.
+        val ids = Regex("\"vod_id\":\"(\\d+)\"").findAll(TestApp.post("/vapi/taglist", "{\"type_id\":1,\"order\":\"hits\"}", ""))
+            .map { it.groupValues[1] }.toList()
+        assertTrue(ids.indexOf("17") in 0 until ids.indexOf("1"))
+    }
+
+    @Test
     fun episodesAndLinesSwitchTheSource() {
         val app = TestApp.launch().open(serial)
         app.tap("#ep-2")
         assertEquals(media("6-3.mp4"), src(app))
         assertTrue(app.screen().contains("text#ep-2.vod_total_span.vod_total_span-active"))
-        video(app, "ended", UniEvent("ended"))
+        // The served episodes are 10 s long: the end of the third goes on to the fourth.
+        app.advance(11000)
         assertEquals(media("6-4.mp4"), src(app))
         app.tap("#line-1")
         assertTrue(app.screen().contains("text#line-1.vod_total_span.vod_total_span-active"))
@@ -107,18 +108,21 @@ class PlayerJobsTest {
     @Test
     fun progressIsSavedAndTheHomeResumeBoxReopensTheEpisode() {
         val app = TestApp.launch().open(serial)
-        app.tap("#ep-1")
-        video(app, "timeupdate", UniVideoTimeUpdateEvent("timeupdate", UniVideoTimeUpdateEventDetail(42, 600)))
+        app.tap("#ep-1").advance(4000)
         val saved = (JSON.parse(app.storage("saveMove") as String) as UTSArray<*>)[0] as UTSJSONObject
         assertEquals("6", saved["vod_id"])
         assertEquals(1, saved["epIndex"])
-        assertEquals(42, saved["currentTime"])
+        val seconds = (saved["currentTime"] as Number).toDouble()
+        assertTrue(seconds > 2 && seconds < 5)
         app.back()
         assertEquals("pages/index/index", app.route())
         assertTrue(app.screen().contains("Lanjut: Ep.2/Ep.10"))
         app.tap(".play-btn")
         assertEquals(media("6-2.mp4"), src(app))
         assertTrue(app.screen().contains("text#ep-1.vod_total_span.vod_total_span-active"))
+        // It starts at the saved time, in whole seconds.
+        app.advance(500)
+        assertTrue(TestApp.playerView(app, "#video").player!!.currentPosition >= seconds.toLong() * 1000)
     }
 
     @Test

@@ -2,7 +2,6 @@ package uni.UNIB789896
 
 import appstart.AppDriver
 import com.google.android.exoplayer2.Player
-import io.dcloud.uniapp.host.HostInput
 import io.dcloud.uniapp.host.HostRuntime
 import io.dcloud.uts.JSON
 import io.dcloud.uts.UTSArray
@@ -13,8 +12,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import uts.sdk.modules.uniVideo.UniVideoTimeUpdateEvent
-import uts.sdk.modules.uniVideo.UniVideoTimeUpdateEventDetail
 
 /** The short-video pages (Shorts tab, sort-video-page, the two episode pages) against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -42,6 +39,8 @@ class ShortsJobsTest {
         assertTrue(titles(app).contains("Kembalinya Sang Dewa Perang"))
         app.tap("#video-2")
         assertFalse(player(app, "#video-2").playWhenReady)
+        app.tap("#video-2")
+        assertTrue(player(app, "#video-2").playWhenReady)
     }
 
     @Test
@@ -77,6 +76,7 @@ class ShortsJobsTest {
         app.tap("#episodes-0").advance(100)
         assertEquals("pages/sort-video/vod-detail/vod-detail", app.route())
         assertEquals(media("10-1.mp4"), src(app, "#video-0"))
+        assertTrue(player(app, "#video-0").playWhenReady)
         app.tap("Pilih")
         assertTrue(app.has("1-30"))
         app.tap("31-40")
@@ -94,9 +94,7 @@ class ShortsJobsTest {
 
     @Test
     fun aShortsProgressResumesOnTheEpisodePageFromHome() {
-        val app = TestApp.launch().tap("Shorts")
-        HostInput.fire(app.find("#video-0")!!, "timeupdate", UniVideoTimeUpdateEvent("timeupdate", UniVideoTimeUpdateEventDetail(12, 90)), false)
-        app.settle()
+        val app = TestApp.launch().tap("Shorts").advance(3000)
         val saved = (JSON.parse(app.storage("saveMove") as String) as UTSArray<*>)[0] as UTSJSONObject
         assertEquals("10", saved["vod_id"])
         assertEquals("7", saved["type_id"])
@@ -105,5 +103,12 @@ class ShortsJobsTest {
         assertEquals("pages/vod-detail/vod-detail", app.route())
         assertTrue(app.screen().contains("videosdetail-0"))
         assertEquals(media("10-1.mp4"), src(app, "#videosdetail-0"))
+        app.advance(500)
+        assertTrue(player(app, "#videosdetail-0").currentPosition >= (saved["currentTime"] as Number).toLong() * 1000)
+        // Playing on there keeps the record up to date.
+        app.advance(2000)
+        val now = (JSON.parse(app.storage("saveMove") as String) as UTSArray<*>)[0] as UTSJSONObject
+        assertEquals("10", now["vod_id"])
+        assertTrue((now["currentTime"] as Number).toDouble() > (saved["currentTime"] as Number).toDouble())
     }
 }

@@ -19,6 +19,32 @@ private fun arrayIndex(i: Number): Int {
 
 /** A JS array: a mutable list whose index and length are Numbers. */
 open class UTSArray<E> : ArrayList<E>() {
+    /** Set once an effect has read this array through a reactive value; its changes then re-run those effects. */
+    @Transient
+    internal var observed = false
+
+    private fun changed() {
+        if (observed) io.dcloud.uniapp.vue.Reactivity.trigger(this, io.dcloud.uniapp.vue.Reactivity.ITERATE_KEY)
+    }
+
+    override fun add(element: E): Boolean = super.add(element).also { changed() }
+
+    override fun add(index: Int, element: E) = super.add(index, element).also { changed() }
+
+    override fun addAll(elements: Collection<E>): Boolean = super.addAll(elements).also { changed() }
+
+    override fun addAll(index: Int, elements: Collection<E>): Boolean = super.addAll(index, elements).also { changed() }
+
+    override fun set(index: Int, element: E): E = super.set(index, element).also { changed() }
+
+    override fun removeAt(index: Int): E = super.removeAt(index).also { changed() }
+
+    override fun remove(element: E): Boolean = super.remove(element).also { changed() }
+
+    override fun removeRange(fromIndex: Int, toIndex: Int) = super.removeRange(fromIndex, toIndex).also { changed() }
+
+    override fun clear() = super.clear().also { changed() }
+
     /** Setting a smaller length drops the tail; a larger one pads with null, as JS pads with holes. */
     open var length: Number
         get() = size
@@ -43,7 +69,7 @@ open class UTSArray<E> : ArrayList<E>() {
         if (i < 0) throw UTSError("Invalid array index " + numToString(index))
         @Suppress("UNCHECKED_CAST")
         while (size <= i) add(null as E)
-        super.set(i, value)
+        set(i, value)
     }
 
     open fun push(vararg items: E): Number {

@@ -273,12 +273,17 @@ object HostRuntime {
 
     /**
      * Puts a freshly opened page on the stack and runs its show hook; the ready hook follows on the main looper,
-     * after the work the page's load queued there (promise callbacks, the first render).
+     * after the work the page's load queued there (promise callbacks, then the renders they queued).
      */
     private fun push(page: HostPage) {
         if (!stack.contains(page)) stack.add(page)
         page.fire(Hooks.PAGE_SHOW)
-        post { if (!page.unloaded) page.fire(Hooks.READY) }
+        post {
+            if (!page.unloaded) {
+                io.dcloud.uniapp.vue.Scheduler.flush()
+                page.fire(Hooks.READY)
+            }
+        }
     }
 
     private fun unload(page: HostPage) {

@@ -111,6 +111,13 @@ object Reactivity {
         }
     }
 
+    /** Records a read of a whole array handed out by a reactive value: its pushes, splices and writes trigger it. */
+    fun trackArray(value: Any?) {
+        if (value !is io.dcloud.uts.UTSArray<*> || activeEffect == null || pauseDepth > 0) return
+        value.observed = true
+        track(value, ITERATE_KEY)
+    }
+
     /** Runs block without recording reads. */
     fun <T> untracked(block: () -> T): T {
         val previous = activeEffect
@@ -348,7 +355,10 @@ interface IUTSReactive<T> {
 
 /** Proxy read: records it and hands nested models out as their proxies (unless shallow). */
 fun <T> _tRG(raw: Any, key: String, value: T, isReadonly: Boolean, isShallow: Boolean): T {
-    if (!isReadonly) Reactivity.track(raw, key)
+    if (!isReadonly) {
+        Reactivity.track(raw, key)
+        Reactivity.trackArray(value)
+    }
     if (isShallow) return value
     return Reactivity.toReactive(value, isReadonly)
 }
@@ -365,7 +375,7 @@ fun <T> _tRS(raw: Any, key: String, oldValue: T, newValue: T) {
 open class ReactiveMap : io.dcloud.uts.Map<String, Any?>() {
     override fun get(key: String): Any? {
         Reactivity.track(this, key)
-        return Reactivity.toReactive(super.get(key))
+        return Reactivity.toReactive(super.get(key).also { Reactivity.trackArray(it) })
     }
 
     override fun containsKey(key: String): Boolean {
