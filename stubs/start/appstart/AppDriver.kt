@@ -10,7 +10,6 @@ import io.dcloud.uniapp.host.HostRuntime
 import io.dcloud.uniapp.host.ModalState
 import io.dcloud.uniapp.host.UniHostActivity
 import io.dcloud.uniapp.runtime.UniElementImpl
-import io.dcloud.uniapp.host.Renderer
 import io.dcloud.uniapp.vue.Scheduler
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -74,7 +73,7 @@ class AppDriver {
         (it.name.startsWith("uni-request") || it.name.startsWith("stubserver")) && it.state == Thread.State.RUNNABLE
     }
 
-    /** Runs what is due on the main looper until nothing is pending (network answers included), then re-renders. */
+    /** Runs what is due on the main looper until nothing is pending (network answers included). */
     fun settle() {
         val looper = shadowOf(Looper.getMainLooper())
         val deadline = System.currentTimeMillis() + 15000
@@ -91,10 +90,6 @@ class AppDriver {
                 }
                 Thread.sleep(5)
             }
-            // What changed without a tracked write (an array filled in place) shows after this render.
-            HostRuntime.currentPage()?.instance?.let { Renderer.rerender(it) }
-            looper.idle()
-            Scheduler.flush()
             if (looper.isIdle && !requestsRunning()) break
         }
     }

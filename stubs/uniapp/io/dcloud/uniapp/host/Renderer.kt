@@ -178,12 +178,6 @@ object Renderer {
         return node
     }
 
-    /** Renders ins again now (host use: settle the screen). */
-    fun rerender(ins: ComponentInternalInstance) {
-        if (ins.isUnmounted) return
-        batch { ins.renderEffect?.run() }
-    }
-
     @Suppress("UNCHECKED_CAST")
     private fun renderInstance(ins: ComponentInternalInstance) {
         val host = ins.hostData as InstanceHost
