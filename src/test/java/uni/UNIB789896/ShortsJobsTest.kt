@@ -1,8 +1,13 @@
 package uni.UNIB789896
 
+import android.content.Context
+import android.media.AudioManager
 import appstart.AppDriver
 import com.google.android.exoplayer2.Player
+import io.dcloud.uniapp.host.HostInput
 import io.dcloud.uniapp.host.HostRuntime
+import io.dcloud.uniapp.framework.UniSliderChangeEvent
+import io.dcloud.uniapp.framework.UniSliderChangeEventDetail
 import io.dcloud.uts.JSON
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
@@ -37,6 +42,10 @@ class ShortsJobsTest {
         assertFalse(player(app, "#video-1").playWhenReady)
         // Near the end of the list the next page is fetched: the slot after the last one holds the fourth short.
         assertTrue(titles(app).contains("Kembalinya Sang Dewa Perang"))
+        app.swipe("#shorts-swiper", "down")
+        assertTrue(player(app, "#video-1").playWhenReady)
+        assertFalse(player(app, "#video-2").playWhenReady)
+        app.swipe("#shorts-swiper", "up")
         app.tap("#video-2")
         assertFalse(player(app, "#video-2").playWhenReady)
         app.tap("#video-2")
@@ -86,6 +95,14 @@ class ShortsJobsTest {
         app.tap("Pengaturan")
         app.tap("1.25X")
         assertEquals(1.25f, player(app, "#video-1").playbackParameters.speed, 0.001f)
+        // The sheet's sliders: volume first, then brightness.
+        app.slide("slider", 4)
+        val audio = app.activity.getSystemService(Context.AUDIO_SERVICE) as AudioManager
+        assertEquals(4, audio.getStreamVolume(AudioManager.STREAM_MUSIC))
+        val brightness = HostInput.visibleElements(HostRuntime.currentPage()).filter { it.uniNode.tag == "slider" }[1]
+        HostInput.fire(brightness, "changing", UniSliderChangeEvent("changing", UniSliderChangeEventDetail(70)), false)
+        app.settle()
+        assertEquals(0.7f, app.activity.window.attributes.screenBrightness, 0.001f)
         app.back().advance(400)
         assertEquals("pages/sort-video/vod-detail/vod-detail", app.route())
         app.back()
