@@ -138,6 +138,7 @@ open class GenPagesPlayerPlayer : Page {
     }, __ins);
     onPageHide({ ->
       this.isBackground = true;
+      this.savePlayUrl = this.nowPlayerUrl;
       this.videoContext?.pause();
     }, __ins);
     onReady({ ->

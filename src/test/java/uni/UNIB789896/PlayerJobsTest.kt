@@ -87,6 +87,7 @@ class PlayerJobsTest {
         app.tap("Pendaftaran").type("#account", "koleksi1").type("#password", "sandi123").tap("Daftar dan Login")
         app.advance(100)
         assertEquals("pages/player/player", app.route())
+        assertEquals(media("6-1.mp4"), src(app))
         app.tap("#collect").advance(2000)
         assertTrue(app.screen().contains("collect-active.png"))
         val token = app.storage("token") as String
