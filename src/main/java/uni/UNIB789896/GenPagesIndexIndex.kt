@@ -193,12 +193,7 @@ open class GenPagesIndexIndex : Page {
         if (!this.loadedTabs.some(fun(n: Number): Boolean {
             return numberEquals(n, index)
         })) {
-            val loaded = _uA<Number>()
-            for (n in this.loadedTabs) {
-                loaded.push(n)
-            }
-            loaded.push(index)
-            this.loadedTabs = loaded
+            this.loadedTabs.push(index)
         }
     }
 

@@ -23,6 +23,8 @@ class IndexJobsTest {
         assertTrue(app.screen().contains("current=0/4"))
         app.tap("#tab-2")
         assertTrue(app.screen().contains("current=2/4"))
+        // The category page renders its blocks once it is shown.
+        assertTrue(app.screen().contains("\"Semua Serial\""))
         app.swipe("#index-swiper", "left")
         assertTrue(app.screen().contains("current=3/4"))
     }
