@@ -280,7 +280,7 @@ object HostRuntime {
         page.fire(Hooks.PAGE_SHOW)
         post {
             if (!page.unloaded) {
-                io.dcloud.uniapp.vue.Scheduler.flush()
+                Scheduler.flush()
                 page.fire(Hooks.READY)
             }
         }
