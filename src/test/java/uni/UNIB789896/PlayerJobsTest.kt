@@ -3,9 +3,6 @@ package uni.UNIB789896
 import android.media.AudioManager
 import android.content.Context
 import appstart.AppDriver
-import io.dcloud.uts.JSON
-import io.dcloud.uts.UTSArray
-import io.dcloud.uts.UTSJSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -18,9 +15,7 @@ import org.robolectric.RobolectricTestRunner
 class PlayerJobsTest {
     private val serial = "/pages/player/player?vod_id=6&from=pages/index/index"
 
-    private fun src(app: AppDriver): String = Regex("video#video\\S* src=(\\S+)").find(app.screen())!!.groupValues[1]
-
-    private fun media(name: String) = TestApp.server.baseUrl() + "/media/" + name
+    private fun src(app: AppDriver): String = TestApp.src(app, "#video")
 
     @Test
     fun theDetailLoadsAndTheFirstEpisodePlays() {
@@ -30,7 +25,7 @@ class PlayerJobsTest {
         assertTrue(app.has("#line-1"))
         assertTrue(app.has("#ep-9"))
         assertFalse(app.has("#ep-10"))
-        assertEquals(media("6-1.mp4"), src(app))
+        assertEquals(TestApp.media("6-1.mp4"), src(app))
         app.tap("#synopsis")
         assertTrue(app.screen().contains("Kembali"))
     }
@@ -48,16 +43,16 @@ class PlayerJobsTest {
     fun episodesAndLinesSwitchTheSource() {
         val app = TestApp.launch().open(serial)
         app.tap("#ep-2")
-        assertEquals(media("6-3.mp4"), src(app))
+        assertEquals(TestApp.media("6-3.mp4"), src(app))
         assertTrue(app.screen().contains("text#ep-2.vod_total_span.vod_total_span-active"))
         // The served episodes are 10 s long: the end of the third goes on to the fourth.
         app.advance(11000)
-        assertEquals(media("6-4.mp4"), src(app))
+        assertEquals(TestApp.media("6-4.mp4"), src(app))
         app.tap("#line-1")
         assertTrue(app.screen().contains("text#line-1.vod_total_span.vod_total_span-active"))
-        assertEquals(media("6-4.mp4"), src(app))
+        assertEquals(TestApp.media("6-4.mp4"), src(app))
         app.tap("#ep-0")
-        assertEquals(media("6-1-hd.mp4"), src(app))
+        assertEquals(TestApp.media("6-1-hd.mp4"), src(app))
     }
 
     @Test
@@ -87,7 +82,7 @@ class PlayerJobsTest {
         app.tap("Pendaftaran").type("#account", "koleksi1").type("#password", "sandi123").tap("Daftar dan Login")
         app.advance(100)
         assertEquals("pages/player/player", app.route())
-        assertEquals(media("6-1.mp4"), src(app))
+        assertEquals(TestApp.media("6-1.mp4"), src(app))
         app.tap("#collect").advance(2000)
         assertTrue(app.screen().contains("collect-active.png"))
         val token = app.storage("token") as String
@@ -110,7 +105,7 @@ class PlayerJobsTest {
     fun progressIsSavedAndTheHomeResumeBoxReopensTheEpisode() {
         val app = TestApp.launch().open(serial)
         app.tap("#ep-1").advance(4000)
-        val saved = (JSON.parse(app.storage("saveMove") as String) as UTSArray<*>)[0] as UTSJSONObject
+        val saved = TestApp.playRecord(app)
         assertEquals("6", saved["vod_id"])
         assertEquals(1, saved["epIndex"])
         val seconds = (saved["currentTime"] as Number).toDouble()
@@ -119,7 +114,7 @@ class PlayerJobsTest {
         assertEquals("pages/index/index", app.route())
         assertTrue(app.screen().contains("Lanjut: Ep.2/Ep.10"))
         app.tap(".play-btn")
-        assertEquals(media("6-2.mp4"), src(app))
+        assertEquals(TestApp.media("6-2.mp4"), src(app))
         assertTrue(app.screen().contains("text#ep-1.vod_total_span.vod_total_span-active"))
         // It starts at the saved time, in whole seconds.
         app.advance(500)

@@ -8,9 +8,6 @@ import io.dcloud.uniapp.host.HostInput
 import io.dcloud.uniapp.host.HostRuntime
 import io.dcloud.uniapp.framework.UniSliderChangeEvent
 import io.dcloud.uniapp.framework.UniSliderChangeEventDetail
-import io.dcloud.uts.JSON
-import io.dcloud.uts.UTSArray
-import io.dcloud.uts.UTSJSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -25,10 +22,6 @@ class ShortsJobsTest {
 
     private fun titles(app: AppDriver): kotlin.collections.List<String> =
         Regex("text\\.short-title \"([^\"]*)\"").findAll(app.screen()).map { it.groupValues[1] }.toList()
-
-    private fun src(app: AppDriver, id: String): String = Regex("video" + id + "\\S* src=(\\S+)").find(app.screen())!!.groupValues[1]
-
-    private fun media(name: String) = TestApp.server.baseUrl() + "/media/" + name
 
     @Test
     fun theShortsTabPlaysTheCurrentShortAndSwipesToTheNext() {
@@ -59,7 +52,7 @@ class ShortsJobsTest {
         assertEquals("pages/sort-video/sort-video-page/sort-video-page", app.route())
         assertEquals("13", HostRuntime.currentPage()!!.query["vod_id"])
         assertEquals("Kembalinya Sang Dewa Perang", titles(app)[0])
-        assertEquals(media("13-1.mp4"), src(app, "#video-0"))
+        assertEquals(TestApp.media("13-1.mp4"), TestApp.src(app, "#video-0"))
         assertTrue(player(app, "#video-0").playWhenReady)
         app.tap("#back-0")
         assertEquals("pages/index/index", app.route())
@@ -84,13 +77,13 @@ class ShortsJobsTest {
         val app = TestApp.launch().tap("Shorts")
         app.tap("#episodes-0").advance(100)
         assertEquals("pages/sort-video/vod-detail/vod-detail", app.route())
-        assertEquals(media("10-1.mp4"), src(app, "#video-0"))
+        assertEquals(TestApp.media("10-1.mp4"), TestApp.src(app, "#video-0"))
         assertTrue(player(app, "#video-0").playWhenReady)
         app.tap("Pilih")
         assertTrue(app.has("1-30"))
         app.tap("31-40")
         app.tap("Episode 35").advance(100)
-        assertEquals(media("10-35.mp4"), src(app, "#video-1"))
+        assertEquals(TestApp.media("10-35.mp4"), TestApp.src(app, "#video-1"))
         assertTrue(player(app, "#video-1").playWhenReady)
         app.tap("Pengaturan")
         app.tap("1.25X")
@@ -112,19 +105,19 @@ class ShortsJobsTest {
     @Test
     fun aShortsProgressResumesOnTheEpisodePageFromHome() {
         val app = TestApp.launch().tap("Shorts").advance(3000)
-        val saved = (JSON.parse(app.storage("saveMove") as String) as UTSArray<*>)[0] as UTSJSONObject
+        val saved = TestApp.playRecord(app)
         assertEquals("10", saved["vod_id"])
         assertEquals("7", saved["type_id"])
         app.tap("Beranda")
         app.tap(".play-btn").advance(100)
         assertEquals("pages/vod-detail/vod-detail", app.route())
         assertTrue(app.screen().contains("videosdetail-0"))
-        assertEquals(media("10-1.mp4"), src(app, "#videosdetail-0"))
+        assertEquals(TestApp.media("10-1.mp4"), TestApp.src(app, "#videosdetail-0"))
         app.advance(500)
         assertTrue(player(app, "#videosdetail-0").currentPosition >= (saved["currentTime"] as Number).toLong() * 1000)
         // Playing on there keeps the record up to date.
         app.advance(2000)
-        val now = (JSON.parse(app.storage("saveMove") as String) as UTSArray<*>)[0] as UTSJSONObject
+        val now = TestApp.playRecord(app)
         assertEquals("10", now["vod_id"])
         assertTrue((now["currentTime"] as Number).toDouble() > (saved["currentTime"] as Number).toDouble())
     }

@@ -4,6 +4,9 @@ import android.view.View
 import android.view.ViewGroup
 import appstart.AppDriver
 import com.google.android.exoplayer2.ui.PlayerView
+import io.dcloud.uts.JSON
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
 import stubserver.BackendServer
 import uts.sdk.modules.uniVideo.VideoComponent
 import uts.sdk.modules.uniVideo.VideoElement
@@ -33,6 +36,15 @@ object TestApp {
         c.outputStream.use { it.write(body.toByteArray()) }
         return c.inputStream.bufferedReader().readText()
     }
+
+    /** The backend stand-in's URL of a media file ("6-1.mp4"). */
+    fun media(name: String): String = server.baseUrl() + "/media/" + name
+
+    /** The src of the video element id ("#video") as the screen shows it. */
+    fun src(app: AppDriver, id: String): String = Regex("video" + id + "\\S* src=(\\S+)").find(app.screen())!!.groupValues[1]
+
+    /** The newest record in "saveMove". */
+    fun playRecord(app: AppDriver): UTSJSONObject = (JSON.parse(app.storage("saveMove") as String) as UTSArray<*>)[0] as UTSJSONObject
 
     /** The player view of the current page's video element id ("#video"), as its component made it. */
     fun playerView(app: AppDriver, id: String): PlayerView =
