@@ -113,6 +113,9 @@ open class GenPagesSearchSearch : Page {
 			}
 			val doSearch = fun() {
 				uni_showLoading(ShowLoadingOptions(title = "Sedang memuat…"))
+				// A new keyword starts again from its first page.
+				page.value = 1
+				noMore.value = false
 				val data = DoSearchRequestData(keyword, page, limit)
 				// The header is derived from the same body object; timeout is 6000 ms, i.e. 6 s.
 				val options = RequestOptions<searchListModel>(url = getURL("/vapi/search"), data = data, header = getHeader(data), method = "POST", timeout = 6000, sslVerify = true, withCredentials = false, firstIpv4 = false, success = fun(res: RequestSuccess<searchListModel>) {

@@ -27,6 +27,16 @@ class BackendJobsTest {
     }
 
     @Test
+    fun aSecondKeywordSearchesFromItsFirstPage() {
+        val app = TestApp.launch().open("/pages/search/search")
+        app.type("Search for you", "an")
+        app.advance(350)
+        app.type("Search for you", "kilat")
+        app.advance(350)
+        assertTrue(app.screen().contains("Kilat Biru"))
+    }
+
+    @Test
     fun searchWithoutMatchShowsTheEmptyText() {
         val app = TestApp.launch().open("/pages/search/search")
         app.type("Search for you", "zzzz")
