@@ -60,6 +60,7 @@ class PlayerJobsTest {
         val app = TestApp.launch().open(serial)
         app.tap("#menu")
         app.tap("#rate-3")
+        assertTrue(app.screen().contains("text#rate-3.rate.rate-active"))
         assertEquals(1.25f, TestApp.playerView(app, "#video").player!!.playbackParameters.speed, 0.001f)
         app.slide("#volume", 5)
         val audio = app.activity.getSystemService(Context.AUDIO_SERVICE) as AudioManager

@@ -19,9 +19,25 @@ private fun arrayIndex(i: Number): Int {
 
 /** A JS array: a mutable list whose index and length are Numbers. */
 open class UTSArray<E> : ArrayList<E>() {
-    /** Set once an effect has read this array through a reactive value; its changes then re-run those effects. */
+    /**
+     * Set once a reactive value has handed this array out: its changes then re-run the effects that read it, and its
+     * elements come out as their reactive proxies.
+     */
     @Transient
     internal var observed = false
+
+    private fun shown(e: E): E = if (observed) io.dcloud.uniapp.vue.Reactivity.toReactive(e) else e
+
+    private fun element(i: Int): E = shown(super.get(i))
+
+    override fun iterator(): MutableIterator<E> {
+        val raw = super.iterator()
+        return object : MutableIterator<E> {
+            override fun hasNext() = raw.hasNext()
+            override fun next(): E = shown(raw.next())
+            override fun remove() = raw.remove()
+        }
+    }
 
     private fun changed() {
         if (observed) io.dcloud.uniapp.vue.Reactivity.trigger(this, io.dcloud.uniapp.vue.Reactivity.ITERATE_KEY)
@@ -60,7 +76,7 @@ open class UTSArray<E> : ArrayList<E>() {
     @Suppress("UNCHECKED_CAST")
     open operator fun get(index: Number): E {
         val i = arrayIndex(index)
-        return if (i < 0 || i >= size) null as E else super.get(i)
+        return if (i < 0 || i >= size) null as E else element(i)
     }
 
     /** Writing past the end grows the array, padding with null. */
@@ -102,22 +118,22 @@ open class UTSArray<E> : ArrayList<E>() {
     }
 
     open fun forEach(callbackfn: (value: E, index: Number) -> Unit) {
-        for (i in 0 until size) callbackfn(super.get(i), i)
+        for (i in 0 until size) callbackfn(element(i), i)
     }
 
     open fun <R> map(callbackfn: (value: E, index: Number) -> R): UTSArray<R> {
         val out = UTSArray<R>()
-        for (i in 0 until size) out.add(callbackfn(super.get(i), i))
+        for (i in 0 until size) out.add(callbackfn(element(i), i))
         return out
     }
 
     open fun some(predicate: (value: E) -> Boolean): Boolean {
-        for (i in 0 until size) if (predicate(super.get(i))) return true
+        for (i in 0 until size) if (predicate(element(i))) return true
         return false
     }
 
     open fun findIndex(predicate: (value: E) -> Boolean): Number {
-        for (i in 0 until size) if (predicate(super.get(i))) return i
+        for (i in 0 until size) if (predicate(element(i))) return i
         return -1
     }
 

@@ -114,7 +114,6 @@ object Reactivity {
     /** Records a read of a whole array handed out by a reactive value: its pushes, splices and writes trigger it. */
     fun trackArray(value: Any?) {
         if (value !is io.dcloud.uts.UTSArray<*> || activeEffect == null || pauseDepth > 0) return
-        value.observed = true
         track(value, ITERATE_KEY)
     }
 
@@ -129,9 +128,10 @@ object Reactivity {
         }
     }
 
-    /** The reactive proxy of a model object (one per raw object and mode), or the value itself. */
+    /** The reactive proxy of a model object (one per raw object and mode), or the value itself; an array is marked reactive. */
     @Suppress("UNCHECKED_CAST")
     fun <T> toReactive(value: T, readonly: Boolean = false): T {
+        if (value is UTSArray<*>) value.observed = true
         if (value !is UTSReactiveObject || value is IUTSReactive<*>) return value
         val byMode = synchronized(this) { proxies.getOrPut(value) { HashMap() } }
         val proxy = byMode[readonly]?.get() ?: (value.__v_create(readonly, false, false) ?: return value).also { byMode[readonly] = WeakReference(it) }

@@ -84,7 +84,7 @@ object RenderHelpers {
     fun <T> renderList(source: UTSArray<T>?, renderItem: (T, Number, Number, Any?) -> Any): Any {
         val out = UTSArray<Any>()
         if (source == null) return out
-        val items: List<T> = ArrayList(source)
+        val items: List<T> = source.map { v, _ -> v }
         for ((i, item) in items.withIndex()) out.add(renderItem(item, i, i, null))
         return out
     }
