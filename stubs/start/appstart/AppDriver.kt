@@ -3,7 +3,13 @@ package appstart
 
 import android.content.ClipboardManager
 import android.content.Context
+import android.media.AudioManager
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import com.google.android.exoplayer2.ui.PlayerView
 import io.dcloud.uniapp.host.HostActionException
 import io.dcloud.uniapp.host.HostInput
 import io.dcloud.uniapp.host.HostRuntime
@@ -11,6 +17,7 @@ import io.dcloud.uniapp.host.ModalState
 import io.dcloud.uniapp.host.UniHostActivity
 import io.dcloud.uniapp.runtime.UniElementImpl
 import io.dcloud.uniapp.vue.Scheduler
+import io.dcloud.uts.component.UTSContainer
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
@@ -154,6 +161,33 @@ class AppDriver {
         return this
     }
 
+    /** The native view of the element target names (a native component such as video), or null. */
+    fun nativeView(target: String): View? = find(target)?.let { (it.uniNode.component as? UTSContainer<*>)?.`$el` }
+
+    /**
+     * A vertical touch drag over half the height of the element's native view, on its left or right half, as a
+     * finger makes it: down, a short rest, twenty moves, up.
+     */
+    fun drag(target: String, half: String, direction: String): AppDriver {
+        if (half !in setOf("left", "right") || direction !in setOf("up", "down")) throw HostActionException("drag <#id> <left|right> <up|down>")
+        val view = nativeView(target) ?: throw HostActionException("'" + target + "' has no native view on screen")
+        val x = view.width * (if (half == "left") 0.25f else 0.75f)
+        val from = view.height * (if (direction == "down") 0.25f else 0.75f)
+        val to = view.height - from
+        val downTime = SystemClock.uptimeMillis()
+        fun send(action: Int, y: Float) {
+            val event = MotionEvent.obtain(downTime, SystemClock.uptimeMillis(), action, x, y, 0)
+            view.dispatchTouchEvent(event)
+            event.recycle()
+        }
+        send(MotionEvent.ACTION_DOWN, from)
+        Thread.sleep(120)
+        for (i in 1..20) send(MotionEvent.ACTION_MOVE, from + (to - from) * i / 20)
+        send(MotionEvent.ACTION_UP, to)
+        settle()
+        return this
+    }
+
     /** The back key. */
     @Suppress("DEPRECATION")
     fun back(): AppDriver {
@@ -183,6 +217,46 @@ class AppDriver {
     fun clipboard(): String? {
         val cm = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         return cm.primaryClip?.takeIf { it.itemCount > 0 }?.getItemAt(0)?.text?.toString()
+    }
+
+    private var shownClipboard: String? = null
+
+    /**
+     * The device's side as text: the Activities the app started since the last call (action and url), the
+     * clipboard when it changed since then, the music stream volume and the window brightness, and each video
+     * element's player (position in seconds, speed, volume, surface alpha).
+     */
+    fun device(): String {
+        val sb = StringBuilder()
+        while (true) {
+            val intent = shadowOf(activity).nextStartedActivity ?: break
+            sb.append("[started] ").append(intent.action).append(' ').append(intent.dataString ?: "").append('\n')
+        }
+        val clip = clipboard()
+        if (clip != shownClipboard) {
+            shownClipboard = clip
+            sb.append("[clipboard] ").append(clip ?: "").append('\n')
+        }
+        val audio = activity.getSystemService(Context.AUDIO_SERVICE) as AudioManager
+        val brightness = activity.window.attributes.screenBrightness
+        sb.append("[device] music volume ").append(audio.getStreamVolume(AudioManager.STREAM_MUSIC)).append('/')
+            .append(audio.getStreamMaxVolume(AudioManager.STREAM_MUSIC))
+            .append(", brightness ").append(if (brightness < 0) "default" else "%.2f".format(brightness)).append('\n')
+        for (e in HostInput.visibleElements(HostRuntime.currentPage())) {
+            val view = playerView((e.uniNode.component as? UTSContainer<*>)?.`$el` ?: continue) ?: continue
+            val player = view.player ?: continue
+            sb.append("[video ").append(if (e.uniNode.id.isNotEmpty()) "#" + e.uniNode.id else e.uniNode.tag).append("] position ")
+                .append("%.1f".format(player.currentPosition / 1000.0)).append(" s, speed ").append(player.playbackParameters.speed)
+                .append(", volume ").append("%.2f".format(player.volume)).append(", alpha ").append("%.2f".format(view.videoSurfaceView?.alpha ?: 1f)).append('\n')
+        }
+        return sb.toString()
+    }
+
+    /** The ExoPlayer view in a native view's tree, or null. */
+    fun playerView(root: View): PlayerView? = when (root) {
+        is PlayerView -> root
+        is ViewGroup -> (0 until root.childCount).asSequence().mapNotNull { playerView(root.getChildAt(it)) }.firstOrNull()
+        else -> null
     }
 
     /** Route of the current page (no leading slash). */

@@ -11,9 +11,10 @@ import java.io.InputStreamReader
 
 /**
  * Runs the app under Robolectric for the start command: starts the backend stand-in, launches the host Activity,
- * prints the screen, then reads actions from standard input (one per line) and prints the screen after each.
- * Actions: tap <text|#id>, type <#id|placeholder> <text>, swipe <#id> <up|down|left|right>, slide <#id> <value>,
- * back, wait <ms>, show. End of input (or the app's exit) ends the run.
+ * prints the screen and the device's side, then reads actions from standard input (one per line) and prints them
+ * again 100 ms after each. Actions: tap <text|#id>, type <#id|placeholder> <text>, swipe <#id> <up|down|left|right>,
+ * slide <#id> <value>, drag <#id> <left|right> <up|down>, back, wait <ms>, show, open <url>. End of input (or the
+ * app's exit) ends the run.
  */
 @RunWith(RobolectricTestRunner::class)
 class StartRun {
@@ -25,7 +26,7 @@ class StartRun {
             val app = AppDriver().launch()
             val route = System.getProperty("start.route", "").trim()
             if (route.isNotEmpty()) app.open(route)
-            println(app.screen())
+            println(app.screen() + app.device())
             val input = BufferedReader(InputStreamReader(System.`in`))
             while (!app.exited) {
                 val line = input.readLine() ?: break
@@ -41,7 +42,9 @@ class StartRun {
                     System.err.println(e)
                     for (frame in e.stackTrace) System.err.println("\tat " + frame)
                 }
-                println(app.screen())
+                // A person sees the screen a moment after acting: timers such as a page opening after 50 ms run.
+                if (!app.exited) app.advance(100)
+                println(app.screen() + app.device())
             }
             if (app.exited) println("(the app exited)")
         } finally {
@@ -66,11 +69,16 @@ class StartRun {
                 val v = rest.substring(i + 1).toDoubleOrNull() ?: throw HostActionException("not a number: " + rest.substring(i + 1))
                 app.slide(rest.substring(0, i), if (v == Math.floor(v)) v.toInt() else v)
             }
+            "drag" -> {
+                val parts = rest.split(Regex("\\s+"))
+                if (parts.size != 3) throw HostActionException("drag <#id> <left|right> <up|down>")
+                app.drag(parts[0], parts[1], parts[2])
+            }
             "back" -> app.back()
             "wait" -> app.advance(rest.toLongOrNull() ?: throw HostActionException("wait <ms>"))
             "show" -> app.settle()
             "open" -> app.open(rest)
-            else -> throw HostActionException("unknown action '" + verb + "' (tap, type, swipe, slide, back, wait, show, open)")
+            else -> throw HostActionException("unknown action '" + verb + "' (tap, type, swipe, slide, drag, back, wait, show, open)")
         }
     }
 }

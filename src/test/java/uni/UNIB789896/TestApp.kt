@@ -1,15 +1,11 @@
 package uni.UNIB789896
 
-import android.view.View
-import android.view.ViewGroup
 import appstart.AppDriver
 import com.google.android.exoplayer2.ui.PlayerView
 import io.dcloud.uts.JSON
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import stubserver.BackendServer
-import uts.sdk.modules.uniVideo.VideoComponent
-import uts.sdk.modules.uniVideo.VideoElement
 import java.net.HttpURLConnection
 import java.net.URL
 
@@ -47,12 +43,5 @@ object TestApp {
     fun playRecord(app: AppDriver): UTSJSONObject = (JSON.parse(app.storage("saveMove") as String) as UTSArray<*>)[0] as UTSJSONObject
 
     /** The player view of the current page's video element id ("#video"), as its component made it. */
-    fun playerView(app: AppDriver, id: String): PlayerView =
-        playerView(((app.find(id) as VideoElement).getComponent() as VideoComponent).`$el`!!)!!
-
-    private fun playerView(root: View): PlayerView? = when (root) {
-        is PlayerView -> root
-        is ViewGroup -> (0 until root.childCount).asSequence().mapNotNull { playerView(root.getChildAt(it)) }.firstOrNull()
-        else -> null
-    }
+    fun playerView(app: AppDriver, id: String): PlayerView = app.playerView(app.nativeView(id)!!)!!
 }
