@@ -162,7 +162,9 @@ class AppDriver {
     }
 
     /** The native view of the element target names (a native component such as video), or null. */
-    fun nativeView(target: String): View? = find(target)?.let { (it.uniNode.component as? UTSContainer<*>)?.`$el` }
+    fun nativeView(target: String): View? = find(target)?.let(::nativeView)
+
+    private fun nativeView(e: UniElementImpl): View? = (e.uniNode.component as? UTSContainer<*>)?.`$el`
 
     /**
      * A vertical touch drag over half the height of the element's native view, on its left or right half, as a
@@ -243,7 +245,7 @@ class AppDriver {
             .append(audio.getStreamMaxVolume(AudioManager.STREAM_MUSIC))
             .append(", brightness ").append(if (brightness < 0) "default" else "%.2f".format(brightness)).append('\n')
         for (e in HostInput.visibleElements(HostRuntime.currentPage())) {
-            val view = playerView((e.uniNode.component as? UTSContainer<*>)?.`$el` ?: continue) ?: continue
+            val view = playerView(nativeView(e) ?: continue) ?: continue
             val player = view.player ?: continue
             sb.append("[video ").append(if (e.uniNode.id.isNotEmpty()) "#" + e.uniNode.id else e.uniNode.tag).append("] position ")
                 .append("%.1f".format(player.currentPosition / 1000.0)).append(" s, speed ").append(player.playbackParameters.speed)
