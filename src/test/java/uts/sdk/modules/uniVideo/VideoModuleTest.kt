@@ -63,11 +63,16 @@ class VideoModuleTest {
         val app = openVideo(TestApp.server.baseUrl() + "/media/1-1.mp4")
         val ctx = createVideoContext("v", null)!!
         val view = TestApp.playerView(app, "#v")
+        val flags = app.activity.window.decorView.systemUiVisibility
         ctx.requestFullScreen(RequestFullScreenOptions(90)); app.settle()
         assertEquals(R.id.fullscreenContainer, (view.parent as View).id)
         assertTrue(VideoTestPage.events.contains("fullscreenchange:true:horizontal"))
+        // A second request while in fullscreen, and a second exit after it, change nothing.
+        ctx.requestFullScreen(RequestFullScreenOptions(90)); app.settle()
+        ctx.exitFullScreen(); app.settle()
         ctx.exitFullScreen(); app.settle()
         assertTrue((view.parent as View).id != R.id.fullscreenContainer)
+        assertEquals(flags, app.activity.window.decorView.systemUiVisibility)
         assertTrue(VideoTestPage.events.contains("fullscreenchange:false:vertical"))
     }
 

@@ -119,6 +119,7 @@ class ExoVideo {
     private lateinit var btnreturn: ImageView
     private var coverImage: ImageView? = null
     private var loadingImage: ImageView? = null
+    private var rotation: ObjectAnimator? = null
     var isFullScreen: Boolean = false
     private var originalWidth: Int = 0
     private var originalHeight: Int = 0
@@ -344,6 +345,7 @@ class ExoVideo {
     }
 
     fun enterFullscreen(toDirection:Int) {
+        if (isFullScreen) return
         isFullScreen = true
         // Save the original layout parameters
         if (originalWidth == 0) {
@@ -405,6 +407,7 @@ class ExoVideo {
     }
 
     fun exitFullscreen() {
+        if (!isFullScreen) return
         isFullScreen = false
         activity.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
         activity.window.decorView.systemUiVisibility = systemui
@@ -561,6 +564,7 @@ class ExoVideo {
 
     fun onDestroy() {
         updateHandler.removeCallbacks(updateRunnable)
+        rotation?.cancel()
         // Orientation is reset before release. The player must not be used after this call.
         verticalScreen()
         CustomLog.d("exoPlayer?.currentPosition:"+exoPlayer.currentPosition)
@@ -648,14 +652,14 @@ class ExoVideo {
         loadingImage = imgView
         playerView.findViewById<FrameLayout>(com.google.android.exoplayer2.R.id.exo_overlay).addView(loadingImage)
 
-        // The rotation runs indefinitely from here on; only the image's visibility changes.
-        val rotation = ObjectAnimator.ofFloat(loadingImage, "rotation", 0f, 360f).apply {
+        // The rotation runs until onDestroy cancels it; only the image's visibility changes.
+        rotation = ObjectAnimator.ofFloat(loadingImage, "rotation", 0f, 360f).apply {
             duration = 3000
             repeatCount = ValueAnimator.INFINITE
             repeatMode = ValueAnimator.RESTART
             interpolator = LinearInterpolator()
         }
-        rotation.start()
+        rotation?.start()
 
         if (loadingImage != null) {
             loadingImage.apply{
