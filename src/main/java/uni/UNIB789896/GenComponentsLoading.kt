@@ -42,15 +42,16 @@ open class GenComponentsLoading : VueComponent {
             val top = ref(false)
             onMounted(fun() {
                 // The render function gives the overlay view the id "loading", so this finds it
-                // only after mount. Until then ref3 is null and the fade below is skipped.
+                // only after mount. Until then ref3 is null and the effect below waits.
                 ref3.value = getElementById("loading")
             }
             )
             // Once loading ends, fade the overlay out, then notify and hide it
             watchEffect(fun() {
-                if (!__props.loading) {
-                    // The effect reads ref3 as well as the prop, so it runs again when mount sets
-                    // ref3 while loading is false. Each run starts its own fade and timer.
+                if (!__props.loading && ref3.value != null) {
+                    // The effect reads ref3 as well as the prop. When loading is false before
+                    // mount, it runs again once mount sets ref3, and that one run starts the fade
+                    // and the timer.
                     ref3.value?.animate(_uA(
                         UniAnimationKeyframe(opacity = "1"),
                         UniAnimationKeyframe(opacity = "0")

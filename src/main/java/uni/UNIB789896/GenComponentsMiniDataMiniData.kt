@@ -17,6 +17,7 @@ import io.dcloud.uniapp.vue.shared._nS
 import io.dcloud.uniapp.vue.shared._tD
 import io.dcloud.uniapp.vue.shared.isTrue
 import io.dcloud.uts.JSON
+import io.dcloud.uts.encodeURIComponent
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
@@ -69,11 +70,11 @@ open class GenComponentsMiniDataMiniData : Page {
     open fun gen_goSpecialls_fn(miniInfo: Showlist) {
         // Lists with a tag parameter open the tag view, others open the special by id
         if (miniInfo.param != null) {
-            uni_navigateTo(NavigateToOptions(url = "/pages/specials/specials?taglist=" + JSON.stringify(object : UTSJSONObject() {
+            uni_navigateTo(NavigateToOptions(url = "/pages/specials/specials?taglist=" + encodeURIComponent(JSON.stringify(object : UTSJSONObject() {
                     var name = miniInfo.name
-                }) + "&type_id=" + miniInfo.param!!.type_id.toString(10)))
+                })) + "&type_id=" + miniInfo.param!!.type_id.toString(10)))
         } else {
-            uni_navigateTo(NavigateToOptions(url = "/pages/specials/specials?special_id=" + miniInfo.special_id + "&type=" + this.type + "&name=" + miniInfo.name))
+            uni_navigateTo(NavigateToOptions(url = "/pages/specials/specials?special_id=" + miniInfo.special_id + "&type=" + this.type + "&name=" + encodeURIComponent(miniInfo.name)))
         }
     }
 

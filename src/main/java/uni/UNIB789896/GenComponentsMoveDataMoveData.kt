@@ -4,6 +4,7 @@ import io.dcloud.uniapp.extapi.`$emit` as uni__emit
 import io.dcloud.uniapp.extapi.getStorage as uni_getStorage
 import io.dcloud.uniapp.extapi.navigateTo as uni_navigateTo
 import io.dcloud.uniapp.extapi.setStorage as uni_setStorage
+import io.dcloud.uniapp.extapi.hideLoading as uni_hideLoading
 import io.dcloud.uniapp.extapi.showLoading as uni_showLoading
 import io.dcloud.uniapp.extapi.showModal as uni_showModal
 import io.dcloud.uniapp.extapi.showToast as uni_showToast
@@ -25,6 +26,7 @@ import io.dcloud.uniapp.vue._nCS
 import io.dcloud.uniapp.vue._nP
 import io.dcloud.uniapp.vue._pS
 import io.dcloud.uts.JSON
+import io.dcloud.uts.encodeURIComponent
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
@@ -165,7 +167,7 @@ open class GenComponentsMoveDataMoveData : VueComponent {
                 val previewData = PreviewData(vod_name = vodData?.vod_name, vod_pic = vodData?.vod_pic)
                 appInstance.globalData.previewVodName = vodData?.vod_name as String
                 appInstance.globalData.previewVodPic = vodData?.vod_pic as String
-                uni_navigateTo(NavigateToOptions(url = "/pages/sort-video/sort-video-page/sort-video-page?vod_id=" + this.vodId + "&moveData=" + JSON.stringify(previewData) + "&from=" + ref))
+                uni_navigateTo(NavigateToOptions(url = "/pages/sort-video/sort-video-page/sort-video-page?vod_id=" + this.vodId + "&moveData=" + encodeURIComponent(JSON.stringify(previewData)) + "&from=" + ref))
             } else {
                 uni_navigateTo(NavigateToOptions(url = "/pages/player/player?vod_id=" + this.vodId + "&from=" + ref))
             }
@@ -179,6 +181,7 @@ open class GenComponentsMoveDataMoveData : VueComponent {
             if (res.confirm) {
                 uni_showLoading(ShowLoadingOptions("Sedang memuat…"))
                 val requestOptions = RequestOptions<collectModel>(url = getURL("/vapi/user_delfav"), data = searchData, header = getHeader(searchData), method = "POST", timeout = 6000, sslVerify = true, withCredentials = false, firstIpv4 = false, success = fun(response: RequestSuccess<collectModel>){
+                    uni_hideLoading()
                     val data = response.data ?: return
                     if (!numberEquals(response.statusCode, 200)) {
                         uni_showToast(ShowToastOptions("请求失败，请检查网络！", icon = "none"))

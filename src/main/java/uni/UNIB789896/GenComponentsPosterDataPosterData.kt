@@ -21,6 +21,7 @@ import io.dcloud.uniapp.vue.shared._nS
 import io.dcloud.uniapp.vue.shared._tD
 import io.dcloud.uniapp.vue.shared.isTrue
 import io.dcloud.uts.JSON
+import io.dcloud.uts.encodeURIComponent
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts._uA
@@ -62,7 +63,7 @@ internal open class GenComponentsPosterDataPosterData : Page {
             }
         }
         if (vodlist.type_id == "7") {
-            uni_navigateTo(NavigateToOptions(url = "/pages/sort-video/sort-video-page/sort-video-page?vod_id=" + vodlist.vod_id + "&moveData=" + JSON.stringify(banner) + "&from=" + from))
+            uni_navigateTo(NavigateToOptions(url = "/pages/sort-video/sort-video-page/sort-video-page?vod_id=" + vodlist.vod_id + "&moveData=" + encodeURIComponent(JSON.stringify(banner)) + "&from=" + from))
         } else {
             uni_navigateTo(NavigateToOptions(url = "/pages/player/player?vod_id=" + vodlist.vod_id + "&from=" + from))
         }

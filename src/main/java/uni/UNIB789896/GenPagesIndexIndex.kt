@@ -33,6 +33,7 @@ import io.dcloud.uniapp.vue.shared._nC
 import io.dcloud.uniapp.vue.shared._tD
 import io.dcloud.uniapp.vue.shared.isTrue
 import io.dcloud.uts.JSON
+import io.dcloud.uts.encodeURIComponent
 import io.dcloud.uts.Map
 import io.dcloud.uts.Math
 import io.dcloud.uts.UTSArray
@@ -343,9 +344,9 @@ open class GenPagesIndexIndex : Page {
     // A tag chip: a tag with a category opens that category's tag list, otherwise its special.
     open fun gen_goSpecial_fn(tag: String, taglist: Taglist) {
         if (taglist.param != null) {
-            uni_navigateTo(NavigateToOptions(url = "/pages/specials/specials?taglist=" + JSON.stringify(_uO("name" to tag)) + "&type_id=" + taglist.param!!.type_id.toString(10)))
+            uni_navigateTo(NavigateToOptions(url = "/pages/specials/specials?taglist=" + encodeURIComponent(JSON.stringify(_uO("name" to tag))) + "&type_id=" + taglist.param!!.type_id.toString(10)))
         } else {
-            uni_navigateTo(NavigateToOptions(url = "/pages/specials/specials?special_id=" + taglist.special_id + "&type=" + taglist.type + "&name=" + tag))
+            uni_navigateTo(NavigateToOptions(url = "/pages/specials/specials?special_id=" + taglist.special_id + "&type=" + taglist.type + "&name=" + encodeURIComponent(tag)))
         }
     }
 

@@ -96,10 +96,13 @@ open class GenPagesPlayerPlayer : Page {
           // Resume from the saved position when the latest saved record is this video
           val saveMove = JSON.parse<UTSArray<PlayRecord>>(uni_getStorageSync("saveMove") as String);
           // Only the newest record, saveMove[0], is compared. Older records for the same vod_id
-          // are not searched. The episode and position are restored only on a match.
+          // are not searched. The episode and position are restored only on a match; otherwise
+          // the video loads from its start.
           if (saveMove != null && saveMove.length > 0 && saveMove[0].vod_id == this.vod_id) {
             this.currentTime = saveMove[0].currentTime;
             this.init(epIndex = saveMove[0].epIndex);
+          } else {
+            this.init();
           }
         }
       } else if (options["vod_id"] != null) {
@@ -463,7 +466,7 @@ open class GenPagesPlayerPlayer : Page {
         // rateOptions marks only the 1X entry as selected, matching currentRate 1. vod_total and
         // vod_play_url each start with one placeholder entry, not an empty array. idID takes the
         // value of the top-level idID at the moment data() runs.
-        return _uM("vod" to null, "videoContext" to null, "videoElement" to null, "vod_id" to "", "index" to 0, "vod_content" to false, "controls" to true, "currentTime" to 0 as Number, "waiting" to true, "videoControlsToggle" to false, "fullScreen" to false, "mask" to false, "isBackground" to false, "volume" to 1, "maxVolume" to 10, "brightness" to 1, "maxBrightness" to 1, "blockSize" to 12, "playState" to false, "rateOptions" to _uA(RateOption__1(0.5 as Number, "0.5X", false), RateOption__1(0.8 as Number, "0.8X", false), RateOption__1(1 as Number, "1X", true), RateOption__1(1.25 as Number, "1.25X", false), RateOption__1(1.5 as Number, "2X", false)) as UTSArray<RateOption__1>, "vod_now_select_span" to "Sinopsis", "vod_total" to _uA(
+        return _uM("vod" to null, "videoContext" to null, "videoElement" to null, "vod_id" to "", "index" to 0, "vod_content" to false, "controls" to true, "currentTime" to 0 as Number, "waiting" to true, "videoControlsToggle" to false, "fullScreen" to false, "mask" to false, "isBackground" to false, "volume" to 1, "maxVolume" to 10, "brightness" to 1, "maxBrightness" to 1, "blockSize" to 12, "playState" to false, "rateOptions" to _uA(RateOption__1(0.5 as Number, "0.5X", false), RateOption__1(0.8 as Number, "0.8X", false), RateOption__1(1 as Number, "1X", true), RateOption__1(1.25 as Number, "1.25X", false), RateOption__1(2 as Number, "2X", false)) as UTSArray<RateOption__1>, "vod_now_select_span" to "Sinopsis", "vod_total" to _uA(
             totalOption(1 as Number, "", true)
         ), "vod_play_url" to _uA(
             vod_play_url(1 as Number, "", true, "")

@@ -116,14 +116,17 @@ open class GenPagesSearchSearch : Page {
 				// A new keyword starts again from its first page.
 				page.value = 1
 				noMore.value = false
+				errorMsg.value = ""
 				val data = DoSearchRequestData(keyword, page, limit)
 				// The header is derived from the same body object; timeout is 6000 ms, i.e. 6 s.
 				val options = RequestOptions<searchListModel>(url = getURL("/vapi/search"), data = data, header = getHeader(data), method = "POST", timeout = 6000, sslVerify = true, withCredentials = false, firstIpv4 = false, success = fun(res: RequestSuccess<searchListModel>) {
 					val resp = res.data
 					if (resp == null) {
+						uni_hideLoading()
 						return
 					}
 					if (!numberEquals(res.statusCode, 200)) {
+						uni_hideLoading()
 						uni_showToast(ShowToastOptions(title = "Kesalahan jaringan, periksa koneksi Anda！", icon = "none"))
 						return
 					}
@@ -255,7 +258,7 @@ open class GenPagesSearchSearch : Page {
 						withDirectives(_cE("view", _uM("class" to "loading"), _uA(
 							_cV(unref(GenComponentsUniLoadingClass), _uM("loading" to unref(loading), "color" to "#999", "text" to unref(hintText)), null, 8, _uA("loading", "text"))
 						), 512), _uA(
-							_uA(vShow, unref(loading))
+							_uA(vShow, unref(hintText).length > 0)
 						))
 					), 44, _uA("onScrolltolower"))
 				))

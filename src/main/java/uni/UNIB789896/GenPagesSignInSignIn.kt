@@ -4,6 +4,7 @@ import io.dcloud.uniapp.extapi.`$emit` as uni__emit
 import io.dcloud.uniapp.extapi.hideToast
 import io.dcloud.uniapp.extapi.getStorage
 import io.dcloud.uniapp.extapi.navigateBack
+import io.dcloud.uniapp.extapi.removeStorage
 import io.dcloud.uniapp.extapi.setStorage
 import io.dcloud.uniapp.extapi.showToast
 import io.dcloud.uniapp.framework.OnLoadOptions
@@ -45,6 +46,7 @@ import uts.sdk.modules.DCloudUniNetwork.RequestNetworkListener
 import uts.sdk.modules.DCloudUniNetwork.RequestOptions
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 import uts.sdk.modules.DCloudUniStorage.GetStorageOptions
+import uts.sdk.modules.DCloudUniStorage.RemoveStorageOptions
 import uts.sdk.modules.DCloudUniStorage.SetStorageOptions
 
 @Suppress("USELESS_CAST")
@@ -174,7 +176,7 @@ open class GenPagesSignInSignIn : Page {
                     if (response!!.data?.token != null) {
                         setStorage(SetStorageOptions(key = "token", data = response.data!!.token!!))
                         setStorage(SetStorageOptions(key = "user_name", data = requestData.get("user_name") as String))
-                        setStorage(SetStorageOptions(key = "user_pwd", data = requestData.get("user_pwd") as String))
+                        removeStorage(RemoveStorageOptions(key = "user_pwd"))
                         uni__emit("onSignInSuccess", true)
                     }
                     if (numberEquals(response.code, 200)) {
@@ -203,7 +205,7 @@ open class GenPagesSignInSignIn : Page {
                 if (numberEquals(res.statusCode, 200)) {
                     //提示修改成功
                     if (numberEquals(response!!.code, 200)) {
-                        setStorage(SetStorageOptions(key = "user_pwd", data = newpassword))
+                        removeStorage(RemoveStorageOptions(key = "user_pwd"))
                         showToast(ShowToastOptions(title = "Perubahan berhasil!", icon = "success", success = fun(_){navigateBack(null);}))
                     } else if (numberEquals(response.code, 607)) {
                         showToast(ShowToastOptions(title = "Kata sandi asli tidak benar!", icon = "error"))

@@ -123,7 +123,7 @@ open class GenPagesSortVideoSortVideo : Page {
       RateOption(value = 0.8, label = "0.8X", active = false),
       RateOption(value = 1, label = "1X", active = true),
       RateOption(value = 1.25, label = "1.25X", active = false),
-      RateOption(value = 1.5, label = "2X", active = false)
+      RateOption(value = 2, label = "2X", active = false)
     ), "currentRate" to 1, "halfNode" to null as UniElement?, "maskNode" to null as UniElement?, "totalHeight" to 0, "volume" to 1, "maxVolume" to 10, "blockSize" to 12, "brightness" to 1);
   }
   open var init = ::gen_init_fn
@@ -442,7 +442,7 @@ open class GenPagesSortVideoSortVideo : Page {
     this.index = shortsStep(this.index, this.current, targetIndex, this.list.length);
     this.current = targetIndex;
     this.currentTime = 0;
-    this.rateOptions = utsArrayOf<RateOption>(RateOption(value = 0.5, label = "0.5X", active = false), RateOption(value = 0.8, label = "0.8X", active = false), RateOption(value = 1, label = "1X", active = true), RateOption(value = 1.25, label = "1.25X", active = false), RateOption(value = 1.5, label = "2X", active = false));
+    this.rateOptions = utsArrayOf<RateOption>(RateOption(value = 0.5, label = "0.5X", active = false), RateOption(value = 0.8, label = "0.8X", active = false), RateOption(value = 1, label = "1X", active = true), RateOption(value = 1.25, label = "1.25X", active = false), RateOption(value = 2, label = "2X", active = false));
     this.visibleList = shortsWindow(this.list, this.index, this.current);
     if (this.list.length > 0) {
       this.vod_id = this.list[this.index].vodRaw.vod_id;

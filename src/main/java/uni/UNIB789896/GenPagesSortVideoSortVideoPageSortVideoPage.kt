@@ -91,7 +91,7 @@ open class GenPagesSortVideoSortVideoPageSortVideoPage : Page {
       RateOption__3(value = 0.8, label = "0.8X", active = false),
       RateOption__3(value = 1, label = "1X", active = true),
       RateOption__3(value = 1.25, label = "1.25X", active = false),
-      RateOption__3(value = 1.5, label = "2X", active = false)
+      RateOption__3(value = 2, label = "2X", active = false)
     ), "currentRate" to 1, "halfNode" to null as UniElement?, "maskNode" to null as UniElement?, "totalHeight" to 0, "volume" to 1, "maxVolume" to 10, "blockSize" to 12, "brightness" to 1, "preview" to GenPagesSortVideoSortVideoPageSortVideoPageData1());
   }
   open var init = ::gen_init_fn
@@ -427,7 +427,7 @@ open class GenPagesSortVideoSortVideoPageSortVideoPage : Page {
     this.index = shortsStep(this.index, this.current, targetIndex, this.list.length);
     this.current = targetIndex;
     this.currentTime = 0;
-    this.rateOptions = utsArrayOf<RateOption__3>(RateOption__3(value = 0.5, label = "0.5X", active = false), RateOption__3(value = 0.8, label = "0.8X", active = false), RateOption__3(value = 1, label = "1X", active = true), RateOption__3(value = 1.25, label = "1.25X", active = false), RateOption__3(value = 1.5, label = "2X", active = false));
+    this.rateOptions = utsArrayOf<RateOption__3>(RateOption__3(value = 0.5, label = "0.5X", active = false), RateOption__3(value = 0.8, label = "0.8X", active = false), RateOption__3(value = 1, label = "1X", active = true), RateOption__3(value = 1.25, label = "1.25X", active = false), RateOption__3(value = 2, label = "2X", active = false));
     this.visibleList = shortsWindow(this.list, this.index, this.current);
     if (this.list.length > 0) {
       this.vod_id = this.list[this.index].vodRaw.vod_id;

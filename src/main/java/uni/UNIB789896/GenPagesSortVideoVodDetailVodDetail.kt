@@ -100,7 +100,7 @@ open class GenPagesSortVideoVodDetailVodDetail : Page {
         active = false
       ),
       RateOption__2(
-        value = 1.5,
+        value = 2,
         label = "2X",
         active = false
       )
@@ -346,7 +346,7 @@ open class GenPagesSortVideoVodDetailVodDetail : Page {
       label = "1.25X",
       active = false
     ), RateOption__2(
-      value = 1.5,
+      value = 2,
       label = "2X",
       active = false
     ));

@@ -491,7 +491,7 @@ open class GenPagesVodDetailVodDetail : Page {
                 active = false
             ),
             RateOption__4(
-                value = 1.5,
+                value = 2,
                 label = "2X",
                 active = false
             )
@@ -591,7 +591,7 @@ open class GenPagesVodDetailVodDetail : Page {
                 active = false
             ),
             RateOption__4(
-                value = 1.5,
+                value = 2,
                 label = "2X",
                 active = false
             )

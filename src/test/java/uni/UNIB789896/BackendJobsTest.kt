@@ -2,6 +2,7 @@ package uni.UNIB789896
 
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -57,6 +58,7 @@ class BackendJobsTest {
         val app = TestApp.launch().open("/pages/profile/profile")
         signIn(app, "rina01", "rahasia1", register = true)
         assertEquals("Login berhasil", app.toast())
+        assertNull(app.storage("user_pwd"))
         assertEquals("pages/profile/profile", app.route())
         assertTrue(app.screen().contains("rina01"))
         app.tap("Keluar Login").answerModal(true)
@@ -82,7 +84,7 @@ class BackendJobsTest {
         app.type("#password", "lama1234")
         app.tap("Selesai")
         assertEquals("Perubahan berhasil!", app.toast())
-        assertEquals("baru5678", app.storage("user_pwd"))
+        assertNull(app.storage("user_pwd"))
         signIn(app, "tono02", "baru5678", register = false)
         assertEquals("Login berhasil", app.toast())
     }

@@ -52,6 +52,17 @@ class IndexJobsTest {
     }
 
     @Test
+    fun aShortsBannerHandsItsListWholeToTheShortsPage() {
+        val app = TestApp.launch()
+        app.tap("Istri Rahasia Sang CEO")
+        val page = HostRuntime.currentPage()!!
+        assertEquals("pages/sort-video/sort-video-page/sort-video-page", page.route)
+        // The banner's first short is dubbed "Mandarin & Indonesia": the & stays inside moveData.
+        assertEquals("Mandarin & Indonesia", ((JSON.parse(page.query["moveData"]!!) as UTSArray<*>)[0] as UTSJSONObject)["vod_lang"])
+        assertEquals("pages/index/index", page.query["from"])
+    }
+
+    @Test
     fun adsAndShareLinkAreStoredAndThePopupAdShowsAfterTheSplash() {
         val app = TestApp.launch()
         assertNotNull(JSON.parse(app.storage("AD") as String))

@@ -62,6 +62,8 @@ class PlayerJobsTest {
         app.tap("#rate-3")
         assertTrue(app.screen().contains("text#rate-3.rate.rate-active"))
         assertEquals(1.25f, TestApp.playerView(app, "#video").player!!.playbackParameters.speed, 0.001f)
+        app.tap("#rate-4")
+        assertEquals(2f, TestApp.playerView(app, "#video").player!!.playbackParameters.speed, 0.001f)
         app.slide("#volume", 5)
         val audio = app.activity.getSystemService(Context.AUDIO_SERVICE) as AudioManager
         assertEquals(5, audio.getStreamVolume(AudioManager.STREAM_MUSIC))
@@ -120,6 +122,9 @@ class PlayerJobsTest {
         // It starts at the saved time, in whole seconds.
         app.advance(500)
         assertTrue(TestApp.playerView(app, "#video").player!!.currentPosition >= seconds.toLong() * 1000)
+        // Asked to resume a video that is not the newest record, the player loads it from the start.
+        app.open("/pages/player/player?vod_id=8&onMoveStrage=true")
+        assertEquals(TestApp.media("8-1.mp4"), src(app))
     }
 
     @Test

@@ -2,6 +2,7 @@ package uni.UNIB789896
 
 import appstart.AppDriver
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -67,5 +68,10 @@ class SpecialsJobsTest {
         app.tap("Hapus")
         app.answerModal(true).advance(2000)
         assertEquals(1, cards(app).size)
+        // A session the server no longer knows is refused (601): the loading box still closes.
+        app.setStorage("token", "expired")
+        app.tap("Hapus")
+        app.answerModal(true).advance(2000)
+        assertNull(app.loading())
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the uni-app x runtime's UTS core: console, Date, UTSError, UTSAndroid, UTSRegExp and JS string helpers.
+// Stand-in for the uni-app x runtime's UTS core: console, Date, UTSError, UTSAndroid, UTSRegExp, JS string helpers and encodeURIComponent.
 package io.dcloud.uts
 
 import android.app.Activity
@@ -122,3 +122,7 @@ fun String.split(separator: String): UTSArray<String> {
     out.add(this.substring(start))
     return out
 }
+
+/** JS encodeURIComponent: UTF-8 percent-escapes of all but letters, digits and - _ . ! ~ * ' ( ). */
+fun encodeURIComponent(str: String): String? = java.net.URLEncoder.encode(str, "UTF-8").replace("+", "%20")
+    .replace("%21", "!").replace("%27", "'").replace("%28", "(").replace("%29", ")").replace("%7E", "~")
