@@ -290,9 +290,9 @@ open class VideoComponent : UTSContainer<FrameLayout> {
 
         this.`$watch`("src", { val1: String, _: String ->
             if (!TextUtils.isEmpty(val1)) {
-                val localFile = getSrcPath(val1)
+                val srcPath = getSrcPath(val1)
                 runOnMain {
-                    exoVideo.setUrl(localFile);
+                    exoVideo.setUrl(srcPath);
                     if (this.autoplay) {
                         this.exoVideo.play()
                     }

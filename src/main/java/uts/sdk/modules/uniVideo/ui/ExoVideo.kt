@@ -62,7 +62,7 @@ class ExoVideo {
         /**
          * Fraction of the view width that a drag must cover to move through the whole video.
          */
-        const val GESTURE_RESPONSE_VIEW_WIGHT_PERCENT = 0.8f
+        const val GESTURE_RESPONSE_VIEW_WIDTH_PERCENT = 0.8f
         /**
          * Full slider progress equals this speed.
          */
@@ -142,7 +142,7 @@ class ExoVideo {
 
     //手指按下时间
     private var fingerDownTime = 0L
-    private var fingerMoveTIme = 0L
+    private var fingerMoveTime = 0L
 
     //是否显示播放设置布局
     private var isVisibleSetView = false
@@ -163,8 +163,8 @@ class ExoVideo {
     private var brightnessChange = 0f
     private var volumeChange = 0f
 
-    private var vdoheight: Int = 0
-    private var vdowidth: Int = 0
+    private var videoHeight: Int = 0
+    private var videoWidth: Int = 0
 
     //快进快退进度
     private var skipVideoDuration = 0L
@@ -358,14 +358,14 @@ class ExoVideo {
         activity.window.decorView.systemUiVisibility = ( View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY or
                 View.SYSTEM_UI_FLAG_FULLSCREEN // hide status bar
                 or View.SYSTEM_UI_FLAG_HIDE_NAVIGATION )
-        var fulldirec = toDirection
-        if(fulldirec == -1) {
-            fulldirec = direction
+        var fullDirection = toDirection
+        if(fullDirection == -1) {
+            fullDirection = direction
         }
         // An explicit direction other than -1 or 0 means landscape, and 0 means portrait. With -1
         // the video's aspect decides: 1920x1080 goes landscape and 720x1280 goes portrait. Before
         // any size is reported both sides are 0, which also gives landscape.
-        if((fulldirec != -1 && fulldirec != 0) || (fulldirec == -1 && vdowidth >= vdoheight) ) {
+        if((fullDirection != -1 && fullDirection != 0) || (fullDirection == -1 && videoWidth >= videoHeight) ) {
             setLandscape()
         }else  {
             setPortrait()
@@ -476,8 +476,8 @@ class ExoVideo {
 
             override fun onVideoSizeChanged(videoSize: VideoSize) {
                 //更新视频宽高
-                vdowidth = videoSize.width
-                vdoheight = videoSize.height
+                videoWidth = videoSize.width
+                videoHeight = videoSize.height
             }
 
             override fun onPlaybackStateChanged(playbackState: Int) {
@@ -720,11 +720,11 @@ class ExoVideo {
                                         videoExoPlayer.endY = event.y
                                         videoExoPlayer.moveX = event.x
                                         videoExoPlayer.moveY = event.y
-                                        videoExoPlayer.fingerMoveTIme = System.currentTimeMillis()
+                                        videoExoPlayer.fingerMoveTime = System.currentTimeMillis()
                                         // Moves in the first 100 ms after the finger goes down are
                                         // ignored, although start coordinates still follow the
                                         // finger.
-                                        if (videoExoPlayer.fingerMoveTIme - videoExoPlayer.fingerDownTime > 100) {
+                                        if (videoExoPlayer.fingerMoveTime - videoExoPlayer.fingerDownTime > 100) {
                                             //判断手势方向
                                             when(videoExoPlayer.gestureType) {
                                                 GESTURE_TYPE_PROGRESS -> {
@@ -732,7 +732,7 @@ class ExoVideo {
 
                                                     //计算手指滑动方向和距离，快进或者快退
                                                     //获取手指滑动距离所代表的视频的进度，向左为负的进度条，向右为正的进度条
-                                                    videoExoPlayer.skipVideoDuration = (((videoExoPlayer.moveX - videoExoPlayer.downX) / (videoExoPlayer.playerViewWidth * GESTURE_RESPONSE_VIEW_WIGHT_PERCENT)) * (player.player?.duration ?: 0L)).toLong()
+                                                    videoExoPlayer.skipVideoDuration = (((videoExoPlayer.moveX - videoExoPlayer.downX) / (videoExoPlayer.playerViewWidth * GESTURE_RESPONSE_VIEW_WIDTH_PERCENT)) * (player.player?.duration ?: 0L)).toLong()
 
                                                     //seek到某处
                                                     //修改手指抬起时快进快退位置

@@ -16,42 +16,42 @@ class SharedPreferencesUtils(private val context: Context) {
         sharedPreferences.edit().putBoolean(key, value).apply()
     }
     // 获取布尔值
-    fun getBoolean(key: String, defaultLong: Boolean = false): Boolean {
+    fun getBoolean(key: String, defaultValue: Boolean = false): Boolean {
         // Reading a key stored as another type throws ClassCastException instead of returning the
         // default.
-        return sharedPreferences.getBoolean(key, defaultLong)
+        return sharedPreferences.getBoolean(key, defaultValue)
     }
     // 保存浮点值
     fun saveFloat(key: String, value: Float) {
         sharedPreferences.edit().putFloat(key, value).apply()
     }
     // 获取浮点值
-    fun getFloat(key: String, defaultLong: Float = 0f): Float {
-        return sharedPreferences.getFloat(key, defaultLong)
+    fun getFloat(key: String, defaultValue: Float = 0f): Float {
+        return sharedPreferences.getFloat(key, defaultValue)
     }
     // 保存整数值
     fun saveInt(key: String, value: Int) {
         sharedPreferences.edit().putInt(key, value).apply()
     }
     // 获取整数值
-    fun getInt(key: String, defaultLong: Int = 0): Int {
-        return sharedPreferences.getInt(key, defaultLong)
+    fun getInt(key: String, defaultValue: Int = 0): Int {
+        return sharedPreferences.getInt(key, defaultValue)
     }
     // 保存长整数值
     fun saveLong(key: String, value: Long) {
         sharedPreferences.edit().putLong(key, value).apply()
     }
     // 获取长整数值
-    fun getLong(key: String, defaultLong: Long = 0): Long {
-        return sharedPreferences.getLong(key, defaultLong)
+    fun getLong(key: String, defaultValue: Long = 0): Long {
+        return sharedPreferences.getLong(key, defaultValue)
     }
     // 保存字符串值
     fun saveString(key: String, value: String) {
         sharedPreferences.edit().putString(key, value).apply()
     }
     // 获取字符串值
-    fun getString(key: String, defaultLong: String = ""): String? {
+    fun getString(key: String, defaultValue: String = ""): String? {
         // With a non-null default, a missing key returns that default, not null.
-        return sharedPreferences.getString(key, defaultLong)
+        return sharedPreferences.getString(key, defaultValue)
     }
 }
