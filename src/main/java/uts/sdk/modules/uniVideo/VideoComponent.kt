@@ -313,8 +313,7 @@ open class VideoComponent : UTSContainer<FrameLayout> {
         })
 
         this.`$watch`("initialTime", { val1: Number ->
-            var _initialTime = val1.toLong() * 1000
-            exoVideo.setInitialTime(_initialTime)
+            exoVideo.setInitialTime(val1.toLong() * 1000)
         })
 
         this.`$watch`("duration", { _: Number ->

@@ -263,7 +263,7 @@ class ExoVideo {
         if(!hasinit) return
         exoPlayer.setPlaybackSpeed(v)
         // Slider progress is speed divided by MAX_PLAY_SPEED. For example, 1.5X becomes 0.75.
-        vpLayout.setProgress(v / 2)
+        vpLayout.setProgress(v / MAX_PLAY_SPEED)
         vpLayout.tvProgress.text = String.format("%.1f", v) + "X"
     }
 
@@ -310,8 +310,7 @@ class ExoVideo {
         // The poster is applied only before playback has begun. It is hidden again once playing
         // starts or the state becomes READY.
         if(stateready || exoPlayer.isPlaying || exoPlayer.currentPosition > 0) return
-        val ctx = context
-        Glide.with(ctx)
+        Glide.with(context)
         .asBitmap()
         .load(coverUrl)
         .into(object : SimpleTarget<Bitmap>() {
@@ -320,7 +319,7 @@ class ExoVideo {
                 transition: Transition<in Bitmap>?) {
 
                 if(coverImage == null) {
-                    val imgView = ImageView(ctx).apply {
+                    val imgView = ImageView(context).apply {
                         this.setImageBitmap(resource)
                         val layoutParams = FrameLayout.LayoutParams(
                             FrameLayout.LayoutParams.MATCH_PARENT,
@@ -398,11 +397,9 @@ class ExoVideo {
         playparams.leftMargin = Math.round(10 * density)
         flplay.layoutParams = playparams
 
-        if(elisten != null) {
-            // stat is 1 on entry and 0 on exit. isPortrait reflects the orientation just
-            // requested, not the current rotation.
-            elisten!!.onFullscreenChange(1, activity.getRequestedOrientation() == ActivityInfo.SCREEN_ORIENTATION_PORTRAIT)
-        }
+        // stat is 1 on entry and 0 on exit. isPortrait reflects the orientation just requested, not
+        // the current rotation.
+        elisten?.onFullscreenChange(1, activity.getRequestedOrientation() == ActivityInfo.SCREEN_ORIENTATION_PORTRAIT)
         btnreturn.visibility = View.VISIBLE
     }
 
@@ -431,9 +428,7 @@ class ExoVideo {
         playparams.leftMargin = 0
         flplay.layoutParams = playparams
 
-        if(elisten != null) {
-            elisten!!.onFullscreenChange(0, activity.getRequestedOrientation() == ActivityInfo.SCREEN_ORIENTATION_PORTRAIT)
-        }
+        elisten?.onFullscreenChange(0, activity.getRequestedOrientation() == ActivityInfo.SCREEN_ORIENTATION_PORTRAIT)
         btnreturn.visibility = View.GONE
     }
 
@@ -464,11 +459,7 @@ class ExoVideo {
         class EPListen: Player.Listener {
             override fun onIsPlayingChanged(isPlaying: Boolean) {
                 if(isPlaying) {
-                    if (coverImage != null) {
-                        coverImage.apply{
-                            this?.visibility = View.GONE
-                        }
-                    }
+                    coverImage?.visibility = View.GONE
                     stateready = true
                 }
                 elisten?.onIsPlayingChanged(isPlaying)
@@ -483,11 +474,7 @@ class ExoVideo {
             override fun onPlaybackStateChanged(playbackState: Int) {
                 when (playbackState) {
                     Player.STATE_READY -> {
-                        if (coverImage != null) {
-                            coverImage.apply{
-                                this?.visibility = View.GONE
-                            }
-                        }
+                        coverImage?.visibility = View.GONE
                         stateready = true
                         if(initialTime > 0) {
                             exoPlayer.seekTo(initialTime)
@@ -508,27 +495,15 @@ class ExoVideo {
                 }
                 // The spinner is visible only while buffering and hidden in every other state.
                 if (playbackState == Player.STATE_BUFFERING) {
-                    if (loadingImage != null) {
-                        loadingImage.apply{
-                            this?.visibility = View.VISIBLE
-                        }
-                    }
+                    loadingImage?.visibility = View.VISIBLE
                 } else {
-                    if (loadingImage != null) {
-                        loadingImage.apply{
-                            this?.visibility = View.GONE
-                        }
-                    }
+                    loadingImage?.visibility = View.GONE
                 }
-                if(elisten != null) {
-                    elisten!!.onPlaybackStateChanged(playbackState)
-                }
+                elisten?.onPlaybackStateChanged(playbackState)
             }
 
             override fun onPlayerError(error: PlaybackException) {
-                if(elisten != null) {
-                    elisten!!.onPlayerError(error)
-                }
+                elisten?.onPlayerError(error)
             }
 
             override fun onCues(cues: List<Cue>) {
@@ -661,11 +636,7 @@ class ExoVideo {
         }
         rotation?.start()
 
-        if (loadingImage != null) {
-            loadingImage.apply{
-                this?.visibility = View.GONE
-            }
-        }
+        loadingImage?.visibility = View.GONE
 
         val title = playerView.findViewById<TextView>(R.id.tv_video_title)
         if (title != null) {
@@ -816,7 +787,7 @@ class ExoVideo {
                                            // Seeking happens only on release, using the last
                                            // position computed during the move. Dragging only
                                            // updates the hint text.
-                                           videoExoPlayer.exoPlayer?.seekTo(videoExoPlayer.seekToPosition)
+                                           videoExoPlayer.exoPlayer.seekTo(videoExoPlayer.seekToPosition)
                                        }
 
                                        //点击界面功能
@@ -874,7 +845,7 @@ class ExoVideo {
                 }
             }
         }
-        var rate = exoPlayer.playbackParameters?.speed ?: 1f
+        var rate = exoPlayer.playbackParameters.speed
         vpLayout.setProgress(rate/MAX_PLAY_SPEED)
         vpLayout.tvProgress.text = String.format("%.1f", rate) + "X"
         vpLayout.setOnListener(object : VerticalProgressLayout.OnListener{
