@@ -34,6 +34,6 @@ open class Guesslist__1 (
      * Builds the reactive wrapper around this very instance with the given flags.
      */
     override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
-        return Guesslist__1ReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip) as UTSReactiveObject
+        return Guesslist__1ReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
     }
 }

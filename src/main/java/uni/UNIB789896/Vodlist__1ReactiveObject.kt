@@ -40,11 +40,11 @@ class Vodlist__1ReactiveObject(
       }
       // The old value must be captured before the write; reading it after would hand _tRS the new
       // value twice.
-      val _tmpPreValue = this.__v_raw.guesslist;
+      val oldValue = this.__v_raw.guesslist;
       this.__v_raw.guesslist = value;
       // _tRS runs only after __v_raw holds the new value, so anything it triggers sees the updated
       // field.
-      _tRS(this.__v_raw, "guesslist", _tmpPreValue, value);
+      _tRS(this.__v_raw, "guesslist", oldValue, value);
     }
   /**
    * This is the only nullable property, so null is a value that can be set and passes through the
@@ -58,9 +58,9 @@ class Vodlist__1ReactiveObject(
       if (!this.__v_canSet("is_fav")) {
         return;
       }
-      val _tmpPreValue = this.__v_raw.is_fav;
+      val oldValue = this.__v_raw.is_fav;
       this.__v_raw.is_fav = value;
-      _tRS(this.__v_raw, "is_fav", _tmpPreValue, value);
+      _tRS(this.__v_raw, "is_fav", oldValue, value);
     }
   override var type_id: String
     get() {
@@ -70,9 +70,9 @@ class Vodlist__1ReactiveObject(
       if (!this.__v_canSet("type_id")) {
         return;
       }
-      val _tmpPreValue = this.__v_raw.type_id;
+      val oldValue = this.__v_raw.type_id;
       this.__v_raw.type_id = value;
-      _tRS(this.__v_raw, "type_id", _tmpPreValue, value);
+      _tRS(this.__v_raw, "type_id", oldValue, value);
     }
   override var vod_actor: String
     get() {
@@ -82,9 +82,9 @@ class Vodlist__1ReactiveObject(
       if (!this.__v_canSet("vod_actor")) {
         return;
       }
-      val _tmpPreValue = this.__v_raw.vod_actor;
+      val oldValue = this.__v_raw.vod_actor;
       this.__v_raw.vod_actor = value;
-      _tRS(this.__v_raw, "vod_actor", _tmpPreValue, value);
+      _tRS(this.__v_raw, "vod_actor", oldValue, value);
     }
   override var vod_area: String
     get() {
@@ -94,9 +94,9 @@ class Vodlist__1ReactiveObject(
       if (!this.__v_canSet("vod_area")) {
         return;
       }
-      val _tmpPreValue = this.__v_raw.vod_area;
+      val oldValue = this.__v_raw.vod_area;
       this.__v_raw.vod_area = value;
-      _tRS(this.__v_raw, "vod_area", _tmpPreValue, value);
+      _tRS(this.__v_raw, "vod_area", oldValue, value);
     }
   override var vod_class: String
     get() {
@@ -106,9 +106,9 @@ class Vodlist__1ReactiveObject(
       if (!this.__v_canSet("vod_class")) {
         return;
       }
-      val _tmpPreValue = this.__v_raw.vod_class;
+      val oldValue = this.__v_raw.vod_class;
       this.__v_raw.vod_class = value;
-      _tRS(this.__v_raw, "vod_class", _tmpPreValue, value);
+      _tRS(this.__v_raw, "vod_class", oldValue, value);
     }
   override var vod_content: String
     get() {
@@ -118,9 +118,9 @@ class Vodlist__1ReactiveObject(
       if (!this.__v_canSet("vod_content")) {
         return;
       }
-      val _tmpPreValue = this.__v_raw.vod_content;
+      val oldValue = this.__v_raw.vod_content;
       this.__v_raw.vod_content = value;
-      _tRS(this.__v_raw, "vod_content", _tmpPreValue, value);
+      _tRS(this.__v_raw, "vod_content", oldValue, value);
     }
   override var vod_director: String
     get() {
@@ -130,9 +130,9 @@ class Vodlist__1ReactiveObject(
       if (!this.__v_canSet("vod_director")) {
         return;
       }
-      val _tmpPreValue = this.__v_raw.vod_director;
+      val oldValue = this.__v_raw.vod_director;
       this.__v_raw.vod_director = value;
-      _tRS(this.__v_raw, "vod_director", _tmpPreValue, value);
+      _tRS(this.__v_raw, "vod_director", oldValue, value);
     }
   override var vod_id: String
     get() {
@@ -142,9 +142,9 @@ class Vodlist__1ReactiveObject(
       if (!this.__v_canSet("vod_id")) {
         return;
       }
-      val _tmpPreValue = this.__v_raw.vod_id;
+      val oldValue = this.__v_raw.vod_id;
       this.__v_raw.vod_id = value;
-      _tRS(this.__v_raw, "vod_id", _tmpPreValue, value);
+      _tRS(this.__v_raw, "vod_id", oldValue, value);
     }
   override var vod_isend: String
     get() {
@@ -154,9 +154,9 @@ class Vodlist__1ReactiveObject(
       if (!this.__v_canSet("vod_isend")) {
         return;
       }
-      val _tmpPreValue = this.__v_raw.vod_isend;
+      val oldValue = this.__v_raw.vod_isend;
       this.__v_raw.vod_isend = value;
-      _tRS(this.__v_raw, "vod_isend", _tmpPreValue, value);
+      _tRS(this.__v_raw, "vod_isend", oldValue, value);
     }
   override var vod_lang: String
     get() {
@@ -166,9 +166,9 @@ class Vodlist__1ReactiveObject(
       if (!this.__v_canSet("vod_lang")) {
         return;
       }
-      val _tmpPreValue = this.__v_raw.vod_lang;
+      val oldValue = this.__v_raw.vod_lang;
       this.__v_raw.vod_lang = value;
-      _tRS(this.__v_raw, "vod_lang", _tmpPreValue, value);
+      _tRS(this.__v_raw, "vod_lang", oldValue, value);
     }
   override var vod_name: String
     get() {
@@ -178,9 +178,9 @@ class Vodlist__1ReactiveObject(
       if (!this.__v_canSet("vod_name")) {
         return;
       }
-      val _tmpPreValue = this.__v_raw.vod_name;
+      val oldValue = this.__v_raw.vod_name;
       this.__v_raw.vod_name = value;
-      _tRS(this.__v_raw, "vod_name", _tmpPreValue, value);
+      _tRS(this.__v_raw, "vod_name", oldValue, value);
     }
   override var vod_pic: String
     get() {
@@ -190,9 +190,9 @@ class Vodlist__1ReactiveObject(
       if (!this.__v_canSet("vod_pic")) {
         return;
       }
-      val _tmpPreValue = this.__v_raw.vod_pic;
+      val oldValue = this.__v_raw.vod_pic;
       this.__v_raw.vod_pic = value;
-      _tRS(this.__v_raw, "vod_pic", _tmpPreValue, value);
+      _tRS(this.__v_raw, "vod_pic", oldValue, value);
     }
   override var vod_pic_slide: String
     get() {
@@ -202,9 +202,9 @@ class Vodlist__1ReactiveObject(
       if (!this.__v_canSet("vod_pic_slide")) {
         return;
       }
-      val _tmpPreValue = this.__v_raw.vod_pic_slide;
+      val oldValue = this.__v_raw.vod_pic_slide;
       this.__v_raw.vod_pic_slide = value;
-      _tRS(this.__v_raw, "vod_pic_slide", _tmpPreValue, value);
+      _tRS(this.__v_raw, "vod_pic_slide", oldValue, value);
     }
   /**
    * Only replacing the whole array goes through this setter; changing elements of the returned
@@ -218,9 +218,9 @@ class Vodlist__1ReactiveObject(
       if (!this.__v_canSet("vod_play_url")) {
         return;
       }
-      val _tmpPreValue = this.__v_raw.vod_play_url;
+      val oldValue = this.__v_raw.vod_play_url;
       this.__v_raw.vod_play_url = value;
-      _tRS(this.__v_raw, "vod_play_url", _tmpPreValue, value);
+      _tRS(this.__v_raw, "vod_play_url", oldValue, value);
     }
   override var vod_score: String
     get() {
@@ -230,9 +230,9 @@ class Vodlist__1ReactiveObject(
       if (!this.__v_canSet("vod_score")) {
         return;
       }
-      val _tmpPreValue = this.__v_raw.vod_score;
+      val oldValue = this.__v_raw.vod_score;
       this.__v_raw.vod_score = value;
-      _tRS(this.__v_raw, "vod_score", _tmpPreValue, value);
+      _tRS(this.__v_raw, "vod_score", oldValue, value);
     }
   /**
    * vod_total is the only non-nullable numeric field; the other fields are strings or arrays.
@@ -245,9 +245,9 @@ class Vodlist__1ReactiveObject(
       if (!this.__v_canSet("vod_total")) {
         return;
       }
-      val _tmpPreValue = this.__v_raw.vod_total;
+      val oldValue = this.__v_raw.vod_total;
       this.__v_raw.vod_total = value;
-      _tRS(this.__v_raw, "vod_total", _tmpPreValue, value);
+      _tRS(this.__v_raw, "vod_total", oldValue, value);
     }
   override var vod_year: String
     get() {
@@ -257,8 +257,8 @@ class Vodlist__1ReactiveObject(
       if (!this.__v_canSet("vod_year")) {
         return;
       }
-      val _tmpPreValue = this.__v_raw.vod_year;
+      val oldValue = this.__v_raw.vod_year;
       this.__v_raw.vod_year = value;
-      _tRS(this.__v_raw, "vod_year", _tmpPreValue, value);
+      _tRS(this.__v_raw, "vod_year", oldValue, value);
     }
 }

@@ -45,9 +45,9 @@ class collectVodlistReactiveObject: collectVodlist, IUTSReactive<collectVodlist>
 			}
 			// The old value must be captured before the write so _tRS receives both the previous
 			// and the new value. This order holds in every setter below.
-			val type_id = this.__v_raw.type_id
+			val oldValue = this.__v_raw.type_id
 			this.__v_raw.type_id = value
-			_tRS(this.__v_raw, "type_id", type_id, value)
+			_tRS(this.__v_raw, "type_id", oldValue, value)
 		}
 	override var vod_area: String
 		get() {
@@ -57,9 +57,9 @@ class collectVodlistReactiveObject: collectVodlist, IUTSReactive<collectVodlist>
 			if (!this.__v_canSet("vod_area")) {
 				return
 			}
-			val vod_area = this.__v_raw.vod_area
+			val oldValue = this.__v_raw.vod_area
 			this.__v_raw.vod_area = value
-			_tRS(this.__v_raw, "vod_area", vod_area, value)
+			_tRS(this.__v_raw, "vod_area", oldValue, value)
 		}
 	override var vod_class: String
 		get() {
@@ -69,9 +69,9 @@ class collectVodlistReactiveObject: collectVodlist, IUTSReactive<collectVodlist>
 			if (!this.__v_canSet("vod_class")) {
 				return
 			}
-			val vod_class = this.__v_raw.vod_class
+			val oldValue = this.__v_raw.vod_class
 			this.__v_raw.vod_class = value
-			_tRS(this.__v_raw, "vod_class", vod_class, value)
+			_tRS(this.__v_raw, "vod_class", oldValue, value)
 		}
 	override var vod_id: String
 		get() {
@@ -81,9 +81,9 @@ class collectVodlistReactiveObject: collectVodlist, IUTSReactive<collectVodlist>
 			if (!this.__v_canSet("vod_id")) {
 				return
 			}
-			val vod_id = this.__v_raw.vod_id
+			val oldValue = this.__v_raw.vod_id
 			this.__v_raw.vod_id = value
-			_tRS(this.__v_raw, "vod_id", vod_id, value)
+			_tRS(this.__v_raw, "vod_id", oldValue, value)
 		}
 	override var vod_isend: String
 		get() {
@@ -93,9 +93,9 @@ class collectVodlistReactiveObject: collectVodlist, IUTSReactive<collectVodlist>
 			if (!this.__v_canSet("vod_isend")) {
 				return
 			}
-			val vod_isend = this.__v_raw.vod_isend
+			val oldValue = this.__v_raw.vod_isend
 			this.__v_raw.vod_isend = value
-			_tRS(this.__v_raw, "vod_isend", vod_isend, value)
+			_tRS(this.__v_raw, "vod_isend", oldValue, value)
 		}
 	override var vod_lang: String
 		get() {
@@ -105,9 +105,9 @@ class collectVodlistReactiveObject: collectVodlist, IUTSReactive<collectVodlist>
 			if (!this.__v_canSet("vod_lang")) {
 				return
 			}
-			val vod_lang = this.__v_raw.vod_lang
+			val oldValue = this.__v_raw.vod_lang
 			this.__v_raw.vod_lang = value
-			_tRS(this.__v_raw, "vod_lang", vod_lang, value)
+			_tRS(this.__v_raw, "vod_lang", oldValue, value)
 		}
 	override var vod_name: String
 		get() {
@@ -117,9 +117,9 @@ class collectVodlistReactiveObject: collectVodlist, IUTSReactive<collectVodlist>
 			if (!this.__v_canSet("vod_name")) {
 				return
 			}
-			val vod_name = this.__v_raw.vod_name
+			val oldValue = this.__v_raw.vod_name
 			this.__v_raw.vod_name = value
-			_tRS(this.__v_raw, "vod_name", vod_name, value)
+			_tRS(this.__v_raw, "vod_name", oldValue, value)
 		}
 	override var vod_pic: String
 		get() {
@@ -129,9 +129,9 @@ class collectVodlistReactiveObject: collectVodlist, IUTSReactive<collectVodlist>
 			if (!this.__v_canSet("vod_pic")) {
 				return
 			}
-			val vod_pic = this.__v_raw.vod_pic
+			val oldValue = this.__v_raw.vod_pic
 			this.__v_raw.vod_pic = value
-			_tRS(this.__v_raw, "vod_pic", vod_pic, value)
+			_tRS(this.__v_raw, "vod_pic", oldValue, value)
 		}
 	override var vod_pic_slide: String
 		get() {
@@ -141,9 +141,9 @@ class collectVodlistReactiveObject: collectVodlist, IUTSReactive<collectVodlist>
 			if (!this.__v_canSet("vod_pic_slide")) {
 				return
 			}
-			val vod_pic_slide = this.__v_raw.vod_pic_slide
+			val oldValue = this.__v_raw.vod_pic_slide
 			this.__v_raw.vod_pic_slide = value
-			_tRS(this.__v_raw, "vod_pic_slide", vod_pic_slide, value)
+			_tRS(this.__v_raw, "vod_pic_slide", oldValue, value)
 		}
 	override var vod_score: String
 		get() {
@@ -153,9 +153,9 @@ class collectVodlistReactiveObject: collectVodlist, IUTSReactive<collectVodlist>
 			if (!this.__v_canSet("vod_score")) {
 				return
 			}
-			val vod_score = this.__v_raw.vod_score
+			val oldValue = this.__v_raw.vod_score
 			this.__v_raw.vod_score = value
-			_tRS(this.__v_raw, "vod_score", vod_score, value)
+			_tRS(this.__v_raw, "vod_score", oldValue, value)
 		}
 	override var vod_total: Number
 		get() {
@@ -165,9 +165,9 @@ class collectVodlistReactiveObject: collectVodlist, IUTSReactive<collectVodlist>
 			if (!this.__v_canSet("vod_total")) {
 				return
 			}
-			val vod_total = this.__v_raw.vod_total
+			val oldValue = this.__v_raw.vod_total
 			this.__v_raw.vod_total = value
-			_tRS(this.__v_raw, "vod_total", vod_total, value)
+			_tRS(this.__v_raw, "vod_total", oldValue, value)
 		}
 	override var vod_year: String
 		get() {
@@ -177,8 +177,8 @@ class collectVodlistReactiveObject: collectVodlist, IUTSReactive<collectVodlist>
 			if (!this.__v_canSet("vod_year")) {
 				return
 			}
-			val vod_year = this.__v_raw.vod_year
+			val oldValue = this.__v_raw.vod_year
 			this.__v_raw.vod_year = value
-			_tRS(this.__v_raw, "vod_year", vod_year, value)
+			_tRS(this.__v_raw, "vod_year", oldValue, value)
 		}
 }

@@ -39,9 +39,9 @@ class platformUrlArrReactiveObject: platformUrlArr, IUTSReactive<platformUrlArr>
 				return
 			}
 			// The previous value is read first so _tRS gets old and new.
-			val name = this.__v_raw.name
+			val oldValue = this.__v_raw.name
 			this.__v_raw.name = value
-			_tRS(this.__v_raw, "name", name, value)
+			_tRS(this.__v_raw, "name", oldValue, value)
 		}
 	override var active: Boolean
 		get() {
@@ -51,8 +51,8 @@ class platformUrlArrReactiveObject: platformUrlArr, IUTSReactive<platformUrlArr>
 			if (!this.__v_canSet("active")) {
 				return
 			}
-			val active = this.__v_raw.active
+			val oldValue = this.__v_raw.active
 			this.__v_raw.active = value
-			_tRS(this.__v_raw, "active", active, value)
+			_tRS(this.__v_raw, "active", oldValue, value)
 		}
 }

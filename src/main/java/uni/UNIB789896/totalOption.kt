@@ -14,9 +14,8 @@ open class totalOption (value: Number,name:String,active:Boolean = false):
     open var name:String = name
     @JsonNotNull
     open var active:Boolean = active
-    @Suppress("USELESS_CAST")
-    override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): io.dcloud.uniapp.vue.UTSReactiveObject {
+    override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
         // This wraps this instance itself, so writes through the wrapper land here.
-        return totalOptionReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip) as UTSReactiveObject
+        return totalOptionReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
     }
 }

@@ -33,10 +33,8 @@ open class videolist (type_id: String, vod_area: String, vod_class: String, vod_
     open var vod_total: Number = vod_total
     @JsonNotNull
     open var vod_year: String = vod_year
-    @Suppress("USELESS_CAST")
-    override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): io.dcloud.uniapp.vue.UTSReactiveObject {
-        // The wrapper is built over this instance, not a copy. The cast only widens to the
-        // declared UTSReactiveObject return type.
-        return videolistReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip) as UTSReactiveObject
+    override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
+        // The wrapper is built over this instance, not a copy.
+        return videolistReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
     }
 }

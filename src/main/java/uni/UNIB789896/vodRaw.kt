@@ -46,7 +46,6 @@ open class vodRaw (
      * flags through unchanged.
      */
     override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
-        val __obj = vodRawReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
-        return __obj
+        return vodRawReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
     }
 }

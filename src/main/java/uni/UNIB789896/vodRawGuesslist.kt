@@ -35,7 +35,6 @@ open class vodRawGuesslist (
     open var vod_year: String
 ): UTSReactiveObject() {
     override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
-        val __obj = vodRawGuesslistReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
-        return __obj
+        return vodRawGuesslistReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
     }
 }

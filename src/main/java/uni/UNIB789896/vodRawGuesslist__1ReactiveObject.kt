@@ -36,9 +36,9 @@ class vodRawGuesslist__1ReactiveObject (
             // The old value has to be captured before the overwrite because _tRS receives both the
             // old and the new value. Reading it after the assignment would pass the new value
             // twice.
-            val type_id = __v_raw.type_id
+            val oldValue = __v_raw.type_id
             __v_raw.type_id = value
-            _tRS(__v_raw, "type_id", type_id, value)
+            _tRS(__v_raw, "type_id", oldValue, value)
         }
         get() {
             // The read goes through _tRG together with the readonly and shallow flags instead of
@@ -50,9 +50,9 @@ class vodRawGuesslist__1ReactiveObject (
             if (!__v_canSet("vod_area")) {
                 return
             }
-            val vod_area = __v_raw.vod_area
+            val oldValue = __v_raw.vod_area
             __v_raw.vod_area = value
-            _tRS(__v_raw, "vod_area", vod_area, value)
+            _tRS(__v_raw, "vod_area", oldValue, value)
         }
         get() {
             return _tRG(__v_raw, "vod_area", __v_raw.vod_area, __v_isReadonly, __v_isShallow)
@@ -62,9 +62,9 @@ class vodRawGuesslist__1ReactiveObject (
             if (!__v_canSet("vod_class")) {
                 return
             }
-            val vod_class = __v_raw.vod_class
+            val oldValue = __v_raw.vod_class
             __v_raw.vod_class = value
-            _tRS(__v_raw, "vod_class", vod_class, value)
+            _tRS(__v_raw, "vod_class", oldValue, value)
         }
         get() {
             return _tRG(__v_raw, "vod_class", __v_raw.vod_class, __v_isReadonly, __v_isShallow)
@@ -74,9 +74,9 @@ class vodRawGuesslist__1ReactiveObject (
             if (!__v_canSet("vod_id")) {
                 return
             }
-            val vod_id = __v_raw.vod_id
+            val oldValue = __v_raw.vod_id
             __v_raw.vod_id = value
-            _tRS(__v_raw, "vod_id", vod_id, value)
+            _tRS(__v_raw, "vod_id", oldValue, value)
         }
         get() {
             return _tRG(__v_raw, "vod_id", __v_raw.vod_id, __v_isReadonly, __v_isShallow)
@@ -86,9 +86,9 @@ class vodRawGuesslist__1ReactiveObject (
             if (!__v_canSet("vod_isend")) {
                 return
             }
-            val vod_isend = __v_raw.vod_isend
+            val oldValue = __v_raw.vod_isend
             __v_raw.vod_isend = value
-            _tRS(__v_raw, "vod_isend", vod_isend, value)
+            _tRS(__v_raw, "vod_isend", oldValue, value)
         }
         get() {
             return _tRG(__v_raw, "vod_isend", __v_raw.vod_isend, __v_isReadonly, __v_isShallow)
@@ -98,9 +98,9 @@ class vodRawGuesslist__1ReactiveObject (
             if (!__v_canSet("vod_lang")) {
                 return
             }
-            val vod_lang = __v_raw.vod_lang
+            val oldValue = __v_raw.vod_lang
             __v_raw.vod_lang = value
-            _tRS(__v_raw, "vod_lang", vod_lang, value)
+            _tRS(__v_raw, "vod_lang", oldValue, value)
         }
         get() {
             return _tRG(__v_raw, "vod_lang", __v_raw.vod_lang, __v_isReadonly, __v_isShallow)
@@ -110,9 +110,9 @@ class vodRawGuesslist__1ReactiveObject (
             if (!__v_canSet("vod_name")) {
                 return
             }
-            val vod_name = __v_raw.vod_name
+            val oldValue = __v_raw.vod_name
             __v_raw.vod_name = value
-            _tRS(__v_raw, "vod_name", vod_name, value)
+            _tRS(__v_raw, "vod_name", oldValue, value)
         }
         get() {
             return _tRG(__v_raw, "vod_name", __v_raw.vod_name, __v_isReadonly, __v_isShallow)
@@ -122,9 +122,9 @@ class vodRawGuesslist__1ReactiveObject (
             if (!__v_canSet("vod_pic")) {
                 return
             }
-            val vod_pic = __v_raw.vod_pic
+            val oldValue = __v_raw.vod_pic
             __v_raw.vod_pic = value
-            _tRS(__v_raw, "vod_pic", vod_pic, value)
+            _tRS(__v_raw, "vod_pic", oldValue, value)
         }
         get() {
             return _tRG(__v_raw, "vod_pic", __v_raw.vod_pic, __v_isReadonly, __v_isShallow)
@@ -134,9 +134,9 @@ class vodRawGuesslist__1ReactiveObject (
             if (!__v_canSet("vod_pic_slide")) {
                 return
             }
-            val vod_pic_slide = __v_raw.vod_pic_slide
+            val oldValue = __v_raw.vod_pic_slide
             __v_raw.vod_pic_slide = value
-            _tRS(__v_raw, "vod_pic_slide", vod_pic_slide, value)
+            _tRS(__v_raw, "vod_pic_slide", oldValue, value)
         }
         get() {
             return _tRG(__v_raw, "vod_pic_slide", __v_raw.vod_pic_slide, __v_isReadonly, __v_isShallow)
@@ -146,9 +146,9 @@ class vodRawGuesslist__1ReactiveObject (
             if (!__v_canSet("vod_score")) {
                 return
             }
-            val vod_score = __v_raw.vod_score
+            val oldValue = __v_raw.vod_score
             __v_raw.vod_score = value
-            _tRS(__v_raw, "vod_score", vod_score, value)
+            _tRS(__v_raw, "vod_score", oldValue, value)
         }
         get() {
             return _tRG(__v_raw, "vod_score", __v_raw.vod_score, __v_isReadonly, __v_isShallow)
@@ -163,9 +163,9 @@ class vodRawGuesslist__1ReactiveObject (
             if (!__v_canSet("vod_total")) {
                 return
             }
-            val vod_total = __v_raw.vod_total
+            val oldValue = __v_raw.vod_total
             __v_raw.vod_total = value
-            _tRS(__v_raw, "vod_total", vod_total, value)
+            _tRS(__v_raw, "vod_total", oldValue, value)
         }
         get() {
             return _tRG(__v_raw, "vod_total", __v_raw.vod_total, __v_isReadonly, __v_isShallow)
@@ -175,9 +175,9 @@ class vodRawGuesslist__1ReactiveObject (
             if (!__v_canSet("vod_year")) {
                 return
             }
-            val vod_year = __v_raw.vod_year
+            val oldValue = __v_raw.vod_year
             __v_raw.vod_year = value
-            _tRS(__v_raw, "vod_year", vod_year, value)
+            _tRS(__v_raw, "vod_year", oldValue, value)
         }
         get() {
             return _tRG(__v_raw, "vod_year", __v_raw.vod_year, __v_isReadonly, __v_isShallow)

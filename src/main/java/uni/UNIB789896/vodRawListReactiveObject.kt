@@ -29,9 +29,9 @@ class vodRawListReactiveObject (
             if (!__v_canSet("name")) {
                 return
             }
-            val name = __v_raw.name
+            val oldValue = __v_raw.name
             __v_raw.name = value
-            _tRS(__v_raw, "name", name, value)
+            _tRS(__v_raw, "name", oldValue, value)
         }
         get() {
             return _tRG(__v_raw, "name", __v_raw.name, __v_isReadonly, __v_isShallow)
@@ -43,9 +43,9 @@ class vodRawListReactiveObject (
             }
             // The old url is captured before the overwrite so that _tRS receives both the old and
             // the new value.
-            val url = __v_raw.url
+            val oldValue = __v_raw.url
             __v_raw.url = value
-            _tRS(__v_raw, "url", url, value)
+            _tRS(__v_raw, "url", oldValue, value)
         }
         get() {
             return _tRG(__v_raw, "url", __v_raw.url, __v_isReadonly, __v_isShallow)

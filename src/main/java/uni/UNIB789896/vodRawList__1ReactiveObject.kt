@@ -29,9 +29,9 @@ class vodRawList__1ReactiveObject (
             if (!__v_canSet("name")) {
                 return
             }
-            val name = __v_raw.name
+            val oldValue = __v_raw.name
             __v_raw.name = value
-            _tRS(__v_raw, "name", name, value)
+            _tRS(__v_raw, "name", oldValue, value)
         }
         get() {
             return _tRG(__v_raw, "name", __v_raw.name, __v_isReadonly, __v_isShallow)
@@ -43,9 +43,9 @@ class vodRawList__1ReactiveObject (
             }
             // Capture the old value first; after the assignment only the new one would remain for
             // _tRS.
-            val url = __v_raw.url
+            val oldValue = __v_raw.url
             __v_raw.url = value
-            _tRS(__v_raw, "url", url, value)
+            _tRS(__v_raw, "url", oldValue, value)
         }
         get() {
             return _tRG(__v_raw, "url", __v_raw.url, __v_isReadonly, __v_isShallow)
