@@ -19,7 +19,6 @@ import io.dcloud.uniapp.runtime.UniSwiperTransitionEvent
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.Fragment
-import io.dcloud.uniapp.vue.GenericComponentInstance
 import io.dcloud.uniapp.vue.RenderHelpers
 import io.dcloud.uniapp.vue._cC
 import io.dcloud.uniapp.vue._cE
@@ -92,7 +91,7 @@ open class GenPagesIndexIndex : Page {
                 uni_showToast(ShowToastOptions(title = "Kesalahan jaringan, periksa koneksi Anda！", icon = "none"))
                 return null
             })
-        }, __ins as GenericComponentInstance)
+        }, __ins)
     }
 
     open var loading: Boolean by `$data`

@@ -26,7 +26,6 @@ import io.dcloud.uts.times
 import uts.sdk.modules.uniVideo.VideoContext
 import io.dcloud.uts.plus
 import uts.sdk.modules.uniVideo.UniVideoControlsToggleEvent
-import uts.sdk.modules.uniVideo.createVideoContext
 import io.dcloud.uniapp.extapi.`$emit` as uni__emit
 import io.dcloud.uniapp.extapi.getElementById as uni_getElementById
 import io.dcloud.uniapp.extapi.getStorage as uni_getStorage
@@ -50,18 +49,13 @@ import uts.sdk.modules.uniVideo.UniVideoProgressEvent
 import uts.sdk.modules.uniVideo.UniVideoTimeUpdateEvent
 import uts.sdk.modules.uniVideo.createVideoContext as uni_createVideoContext
 import io.dcloud.uniapp.UniError
-import io.dcloud.uniapp.extapi.getElementById
-import io.dcloud.uniapp.extapi.getStorage
 import io.dcloud.uniapp.extapi.navigateTo
 import io.dcloud.uniapp.extapi.request as uni_request
 import io.dcloud.uniapp.extapi.setClipboardData
-import io.dcloud.uniapp.extapi.showToast
 import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 import io.dcloud.uniapp.runtime.UniEvent
-import io.dcloud.uniapp.vue.normalizeCssStyles
 import io.dcloud.uts._uO
 import io.dcloud.uts.toString
-import kotlin.reflect.KFunction
 import uts.sdk.modules.DCloudUniClipboard.SetClipboardDataOptions
 import uts.sdk.modules.DCloudUniClipboard.SetClipboardDataSuccess
 import uts.sdk.modules.DCloudUniNetwork.RequestFail
@@ -109,14 +103,14 @@ open class GenPagesPlayerPlayer : Page {
         this.vod_id = options["vod_id"]!!;
         this.init();
       }
-      val system = DeviceControl.volume;
-      this.volume = system.currentVolume as Number;
-      this.maxVolume = system.maxVolume as Number;
-      val mybr = BrightnessManager.systemBrightness;
+      val volumeControl = DeviceControl.volume;
+      this.volume = volumeControl.currentVolume;
+      this.maxVolume = volumeControl.maxVolume;
+      val systemBrightness = BrightnessManager.systemBrightness;
       // A negative reading is skipped, so the existing brightness value stays. Otherwise the
       // reading is scaled by 100 and rounded, so 0.456 becomes 46.
-      if (mybr >= 0) {
-        this.brightness = Math.round(mybr * 100);
+      if (systemBrightness >= 0) {
+        this.brightness = Math.round(systemBrightness * 100);
       }
     }, __ins);
     onPageShow({ ->
@@ -148,329 +142,74 @@ open class GenPagesPlayerPlayer : Page {
     }, __ins);
   }
     /**
-     * Player page: stored page state as properties over the shared data map,
-     * the default data() map, and the handler functions for playback,
-     * controls and ending.
-     */
-    /**
      * This stays null until a vod is assigned, so readers must handle the missing case.
      */
-    open var vod: playerData?
-        get() {
-            return this.vodStore.get("vod") as playerData?
-        }
-        set(value) {
-            this.vodStore.put("vod", value)
-        }
-    /**
-     * Every private store field below is this same `$data` map, so all properties share one map.
-     * Each key string must match a key seeded in data(). A getter for a non-null type throws if
-     * its key is missing or holds a value of another type.
-     */
-    private var vodStore: Map<String, Any?> = this.`$data`
-    open var videoContext: VideoContext?
-        get() {
-            return this.videoContextStore.get("videoContext") as VideoContext?
-        }
-        set(value) {
-            this.videoContextStore.put("videoContext", value)
-        }
-    private var videoContextStore: Map<String, Any?> = this.`$data`
-    open var videoElement: UniElement?
-        get() {
-            return this.videoElementStore.get("videoElement") as UniElement?
-        }
-        set(value) {
-            this.videoElementStore.put("videoElement", value)
-        }
-    private var videoElementStore: Map<String, Any?> = this.`$data`
+    open var vod: playerData? by `$data`
+    open var videoContext: VideoContext? by `$data`
+    open var videoElement: UniElement? by `$data`
     /**
      * This starts as an empty string, not null, so an unset id reads as "".
      */
-    open var vod_id: String
-        get() {
-            return this.vod_idStore.get("vod_id") as String
-        }
-        set(value) {
-            this.vod_idStore.put("vod_id", value)
-        }
-    private var vod_idStore: Map<String, Any?> = this.`$data`
+    open var vod_id: String by `$data`
     /**
      * This starts at 0. The ended handler advances it by passing index + 1.
      */
-    open var index: Number
-        get() {
-            return this.indexStore.get("index") as Number
-        }
-        set(value) {
-            this.indexStore.put("index", value)
-        }
-    private var indexStore: Map<String, Any?> = this.`$data`
-    open var vod_content: Boolean
-        get() {
-            return this.vod_contentStore.get("vod_content") as Boolean
-        }
-        set(value) {
-            this.vod_contentStore.put("vod_content", value)
-        }
-    private var vod_contentStore: Map<String, Any?> = this.`$data`
-    open var controls: Boolean
-        get() {
-            return this.controlsStore.get("controls") as Boolean
-        }
-        set(value) {
-            this.controlsStore.put("controls", value)
-        }
-    private var controlsStore: Map<String, Any?> = this.`$data`
-    open var currentTime: Number
-        get() {
-            return this.currentTimeStore.get("currentTime") as Number
-        }
-        set(value) {
-            this.currentTimeStore.put("currentTime", value)
-        }
-    private var currentTimeStore: Map<String, Any?> = this.`$data`
-    open var waiting: Boolean
-        get() {
-            return this.waitingStore.get("waiting") as Boolean
-        }
-        set(value) {
-            this.waitingStore.put("waiting", value)
-        }
-    private var waitingStore: Map<String, Any?> = this.`$data`
-    open var videoControlsToggle: Boolean
-        get() {
-            return this.videoControlsToggleStore.get("videoControlsToggle") as Boolean
-        }
-        set(value) {
-            this.videoControlsToggleStore.put("videoControlsToggle", value)
-        }
-    private var videoControlsToggleStore: Map<String, Any?> = this.`$data`
-    open var fullScreen: Boolean
-        get() {
-            return this.fullScreenStore.get("fullScreen") as Boolean
-        }
-        set(value) {
-            this.fullScreenStore.put("fullScreen", value)
-        }
-    private var fullScreenStore: Map<String, Any?> = this.`$data`
-    open var mask: Boolean
-        get() {
-            return this.maskStore.get("mask") as Boolean
-        }
-        set(value) {
-            this.maskStore.put("mask", value)
-        }
-    private var maskStore: Map<String, Any?> = this.`$data`
-    open var isBackground: Boolean
-        get() {
-            return this.isBackgroundStore.get("isBackground") as Boolean
-        }
-        set(value) {
-            this.isBackgroundStore.put("isBackground", value)
-        }
-    private var isBackgroundStore: Map<String, Any?> = this.`$data`
-    open var volume: Number
-        get() {
-            return this.volumeStore.get("volume") as Number
-        }
-        set(value) {
-            this.volumeStore.put("volume", value)
-        }
-    private var volumeStore: Map<String, Any?> = this.`$data`
-    open var maxVolume: Number
-        get() {
-            return this.maxVolumeStore.get("maxVolume") as Number
-        }
-        set(value) {
-            this.maxVolumeStore.put("maxVolume", value)
-        }
-    private var maxVolumeStore: Map<String, Any?> = this.`$data`
-    open var brightness: Number
-        get() {
-            return this.brightnessStore.get("brightness") as Number
-        }
-        set(value) {
-            this.brightnessStore.put("brightness", value)
-        }
-    private var brightnessStore: Map<String, Any?> = this.`$data`
-    open var maxBrightness: Number
-        get() {
-            return this.maxBrightnessStore.get("maxBrightness") as Number
-        }
-        set(value) {
-            this.maxBrightnessStore.put("maxBrightness", value)
-        }
-    private var maxBrightnessStore: Map<String, Any?> = this.`$data`
-    open var blockSize: Number
-        get() {
-            return this.blockSizeStore.get("blockSize") as Number
-        }
-        set(value) {
-            this.blockSizeStore.put("blockSize", value)
-        }
-    private var blockSizeStore: Map<String, Any?> = this.`$data`
-    open var playState: Boolean
-        get() {
-            return this.playStateStore.get("playState") as Boolean
-        }
-        set(value) {
-            this.playStateStore.put("playState", value)
-        }
-    private var playStateStore: Map<String, Any?> = this.`$data`
+    open var index: Number by `$data`
+    open var vod_content: Boolean by `$data`
+    open var controls: Boolean by `$data`
+    open var currentTime: Number by `$data`
+    open var waiting: Boolean by `$data`
+    open var videoControlsToggle: Boolean by `$data`
+    open var fullScreen: Boolean by `$data`
+    open var mask: Boolean by `$data`
+    open var isBackground: Boolean by `$data`
+    open var volume: Number by `$data`
+    open var maxVolume: Number by `$data`
+    open var brightness: Number by `$data`
+    open var maxBrightness: Number by `$data`
+    open var blockSize: Number by `$data`
+    open var playState: Boolean by `$data`
     /**
      * Each entry carries a value, a label and a selected flag. Only one entry is seeded as
      * selected.
      */
-    open var rateOptions: UTSArray<RateOption__1>
-        get() {
-            return this.rateOptionsStore.get("rateOptions") as UTSArray<RateOption__1>
-        }
-        set(value) {
-            this.rateOptionsStore.put("rateOptions", value)
-        }
-    private var rateOptionsStore: Map<String, Any?> = this.`$data`
-    open var vod_now_select_span: String
-        get() {
-            return this.vod_now_select_spanStore.get("vod_now_select_span") as String
-        }
-        set(value) {
-            this.vod_now_select_spanStore.put("vod_now_select_span", value)
-        }
-    private var vod_now_select_spanStore: Map<String, Any?> = this.`$data`
-    open var vod_total: UTSArray<totalOption>
-        get() {
-            return this.vod_totalStore.get("vod_total") as UTSArray<totalOption>
-        }
-        set(value) {
-            this.vod_totalStore.put("vod_total", value)
-        }
-    private var vod_totalStore: Map<String, Any?> = this.`$data`
-    open var vod_play_url: UTSArray<vod_play_url>
-        get() {
-            return this.vod_play_urlStore.get("vod_play_url") as UTSArray<vod_play_url>
-        }
-        set(value) {
-            this.vod_play_urlStore.put("vod_play_url", value)
-        }
-    private var vod_play_urlStore: Map<String, Any?> = this.`$data`
-    open var platformUrl: platformUrl
-        get() {
-            return this.platformUrlStore.get("platformUrl") as platformUrl
-        }
-        set(value) {
-            this.platformUrlStore.put("platformUrl", value)
-        }
-    private var platformUrlStore: Map<String, Any?> = this.`$data`
-    open var platformUrlArr: UTSArray<platformUrlArr>
-        get() {
-            return this.platformUrlArrStore.get("platformUrlArr") as UTSArray<platformUrlArr>
-        }
-        set(value) {
-            this.platformUrlArrStore.put("platformUrlArr", value)
-        }
-    private var platformUrlArrStore: Map<String, Any?> = this.`$data`
+    open var rateOptions: UTSArray<RateOption__1> by `$data`
+    open var vod_now_select_span: String by `$data`
+    open var vod_total: UTSArray<totalOption> by `$data`
+    open var vod_play_url: UTSArray<vod_play_url> by `$data`
+    open var platformUrl: platformUrl by `$data`
+    open var platformUrlArr: UTSArray<platformUrlArr> by `$data`
     /**
      * The type allows null, but data() seeds it with "", so an unset URL usually reads as empty
      * rather than null.
      */
-    open var nowPlayerUrl: String?
-        get() {
-            return this.nowPlayerUrlStore.get("nowPlayerUrl") as String?
-        }
-        set(value) {
-            this.nowPlayerUrlStore.put("nowPlayerUrl", value)
-        }
-    private var nowPlayerUrlStore: Map<String, Any?> = this.`$data`
+    open var nowPlayerUrl: String? by `$data`
     /**
      * This is seeded with "", like nowPlayerUrl. The value null only appears if null is assigned
      * later.
      */
-    open var savePlayUrl: String?
-        get() {
-            return this.savePlayUrlStore.get("savePlayUrl") as String?
-        }
-        set(value) {
-            this.savePlayUrlStore.put("savePlayUrl", value)
-        }
-    private var savePlayUrlStore: Map<String, Any?> = this.`$data`
-    open var nowPlayVod: Number
-        get() {
-            return this.nowPlayVodStore.get("nowPlayVod") as Number
-        }
-        set(value) {
-            this.nowPlayVodStore.put("nowPlayVod", value)
-        }
-    private var nowPlayVodStore: Map<String, Any?> = this.`$data`
-    open var currentRate: Number
-        get() {
-            return this.currentRateStore.get("currentRate") as Number
-        }
-        set(value) {
-            this.currentRateStore.put("currentRate", value)
-        }
-    private var currentRateStore: Map<String, Any?> = this.`$data`
-    open var playStrategy: Number
-        get() {
-            return this.playStrategyStore.get("playStrategy") as Number
-        }
-        set(value) {
-            this.playStrategyStore.put("playStrategy", value)
-        }
-    private var playStrategyStore: Map<String, Any?> = this.`$data`
-    open var test: Number
-        get() {
-            return this.testStore.get("test") as Number
-        }
-        set(value) {
-            this.testStore.put("test", value)
-        }
-    private var testStore: Map<String, Any?> = this.`$data`
-    open var allowBack: Boolean
-        get() {
-            return this.allowBackStore.get("allowBack") as Boolean
-        }
-        set(value) {
-            this.allowBackStore.put("allowBack", value)
-        }
-    private var allowBackStore: Map<String, Any?> = this.`$data`
-    open var idID: Any?
-        get() {
-            return this.idIDStore.get("idID")
-        }
-        set(value) {
-            this.idIDStore.put("idID", value)
-        }
-    private var idIDStore: Map<String, Any?> = this.`$data`
+    open var savePlayUrl: String? by `$data`
+    open var nowPlayVod: Number by `$data`
+    open var currentRate: Number by `$data`
+    open var playStrategy: Number by `$data`
+    open var test: Number by `$data`
+    open var allowBack: Boolean by `$data`
+    open var idID: Any? by `$data`
     /**
      * This is seeded with 0, so null only appears if null is assigned later.
      */
-    open var is_fav: Number?
-        get() {
-            return this.is_favStore.get("is_fav") as Number?
-        }
-        set(value) {
-            this.is_favStore.put("is_fav", value)
-        }
-    private var is_favStore: Map<String, Any?> = this.`$data`
-    open var showShareLink: Boolean
-        get() {
-            return this.showShareLinkStore.get("showShareLink") as Boolean
-        }
-        set(value) {
-            this.showShareLinkStore.put("showShareLink", value)
-        }
-    private var showShareLinkStore: Map<String, Any?> = this.`$data`
+    open var is_fav: Number? by `$data`
+    open var showShareLink: Boolean by `$data`
     override fun data(): Map<String, Any?> {
         // Every key read by a non-null getter above must be seeded here, or the first read throws.
         // rateOptions marks only the 1X entry as selected, matching currentRate 1. vod_total and
         // vod_play_url each start with one placeholder entry, not an empty array. idID takes the
         // value of the top-level idID at the moment data() runs.
-        return _uM("vod" to null, "videoContext" to null, "videoElement" to null, "vod_id" to "", "index" to 0, "vod_content" to false, "controls" to true, "currentTime" to 0 as Number, "waiting" to true, "videoControlsToggle" to false, "fullScreen" to false, "mask" to false, "isBackground" to false, "volume" to 1, "maxVolume" to 10, "brightness" to 1, "maxBrightness" to 1, "blockSize" to 12, "playState" to false, "rateOptions" to _uA(RateOption__1(0.5 as Number, "0.5X", false), RateOption__1(0.8 as Number, "0.8X", false), RateOption__1(1 as Number, "1X", true), RateOption__1(1.25 as Number, "1.25X", false), RateOption__1(2 as Number, "2X", false)) as UTSArray<RateOption__1>, "vod_now_select_span" to "Sinopsis", "vod_total" to _uA(
-            totalOption(1 as Number, "", true)
+        return _uM("vod" to null, "videoContext" to null, "videoElement" to null, "vod_id" to "", "index" to 0, "vod_content" to false, "controls" to true, "currentTime" to 0, "waiting" to true, "videoControlsToggle" to false, "fullScreen" to false, "mask" to false, "isBackground" to false, "volume" to 1, "maxVolume" to 10, "brightness" to 1, "maxBrightness" to 1, "blockSize" to 12, "playState" to false, "rateOptions" to _uA(RateOption__1(0.5, "0.5X", false), RateOption__1(0.8, "0.8X", false), RateOption__1(1, "1X", true), RateOption__1(1.25, "1.25X", false), RateOption__1(2, "2X", false)), "vod_now_select_span" to "Sinopsis", "vod_total" to _uA(
+            totalOption(1, "", true)
         ), "vod_play_url" to _uA(
-            vod_play_url(1 as Number, "", true, "")
-        ), "platformUrl" to platformUrl(UTSArray<List__1>(), ""), "platformUrlArr" to UTSArray<platformUrlArr>(), "nowPlayerUrl" to "", "savePlayUrl" to "", "nowPlayVod" to 0, "currentRate" to 1, "playStrategy" to 1, "test" to 0, "allowBack" to false, "idID" to uni.UNIB789896.idID, "is_fav" to 0 as Number, "showShareLink" to false)
+            vod_play_url(1, "", true, "")
+        ), "platformUrl" to platformUrl(UTSArray<List__1>(), ""), "platformUrlArr" to UTSArray<platformUrlArr>(), "nowPlayerUrl" to "", "savePlayUrl" to "", "nowPlayVod" to 0, "currentRate" to 1, "playStrategy" to 1, "test" to 0, "allowBack" to false, "idID" to uni.UNIB789896.idID, "is_fav" to 0, "showShareLink" to false)
     }
 
     /**
@@ -488,11 +227,11 @@ open class GenPagesPlayerPlayer : Page {
         // and then records false.
         if (this.playState) {
             // 暂停
-            createVideoContext("video", this)?.pause()
+            uni_createVideoContext("video", this)?.pause()
             this.playState = false
         } else {
             // 播放
-            createVideoContext("video", this)?.play()
+            uni_createVideoContext("video", this)?.play()
             this.playState = true
         }
     }
@@ -537,7 +276,6 @@ open class GenPagesPlayerPlayer : Page {
     }
 
     fun gen_handleProgress_fn(event: UniVideoProgressEvent): Unit {
-        event.detail.buffered
         if (videoContext == null) {
             videoContext = uni_createVideoContext("video", this)
         }
@@ -581,14 +319,14 @@ open class GenPagesPlayerPlayer : Page {
                         // The same stored string is parsed twice: once as plain JSON objects for
                         // the lookup and once as typed records.
                         val moveData = JSON.parse(res.data as String) as UTSArray<UTSJSONObject>
-                        val moveData1 = JSON.parse<UTSArray<PlayRecord>>(res.data as String)
-                        val dataComp = vod?.type_id
+                        val moveRecords = JSON.parse<UTSArray<PlayRecord>>(res.data as String)
+                        val vodTypeId = vod?.type_id
                         if (moveData.some(fun(v): Boolean {
-                            return v.get("vod_id") === dataComp
+                            return v.get("vod_id") === vodTypeId
                         })) {
-                            if (moveData1 != null) {
-                                moveData1.forEach(fun(v, i) {
-                                    if (v.vod_id == dataComp) {}
+                            if (moveRecords != null) {
+                                moveRecords.forEach(fun(v, i) {
+                                    if (v.vod_id == vodTypeId) {}
                                 })
                             }
                         } else {
@@ -661,7 +399,7 @@ open class GenPagesPlayerPlayer : Page {
     open var toggleFullscreen = ::gen_toggleFullscreen_fn
     open var clickVideo = ::gen_clickVideo_fn
     fun gen_changeRate_fn(index: Number): Unit {
-        val options = rateOptions as UTSArray<RateOption__1>
+        val options = rateOptions
         // Only the option at the given index stays active. The index must be within rateOptions.
         options.forEach(fun(v, i) {
             v.active = numberEquals(i, index)
@@ -685,7 +423,7 @@ open class GenPagesPlayerPlayer : Page {
             platformUrl = obj
         }
         console.log("this.platformUrl=====>", platformUrl)
-        (platformUrlArr as UTSArray<platformUrlArr>).forEach(fun(v, i) {
+        platformUrlArr.forEach(fun(v, i) {
             v.active = numberEquals(i, index)
         })
         videoContext?.play()
@@ -702,11 +440,10 @@ open class GenPagesPlayerPlayer : Page {
         // the first source.
         val url = platformUrl.list?.get(index)?.url
         nowPlayerUrl = url
-        (vod_play_url as UTSArray<vod_play_url>).forEach(fun(v, i) {
+        vod_play_url.forEach(fun(v, i) {
             v.active = numberEquals(i, index)
         })
-        // vod_id must hold a String here, or the cast throws.
-        val vodId = parseInt(vod_id as String)
+        val vodId = parseInt(vod_id)
         val name = vod?.vod_play_url?.get(0)?.list?.get(index)?.name ?: ""
         watch(name, vodId)
         videoContext?.play()
@@ -733,8 +470,6 @@ open class GenPagesPlayerPlayer : Page {
     }
     open var onBrightnessChange = ::gen_onBrightnessChange_fn
 
-    // Player page: action handlers (close mask, child click, content toggle,
-    // favourite, share link, copy, back) and the request that loads the video detail.
     open var clouseMask = ::gen_clouseMask_fn
     open fun gen_clouseMask_fn() {
         this.mask = false;
@@ -768,7 +503,7 @@ open class GenPagesPlayerPlayer : Page {
                 // A null body returns before the status check, so a non-200 reply without a body
                 // shows no toast.
                 if (!numberEquals(success.statusCode, 200)) {
-                    showToast(ShowToastOptions(
+                    uni_showToast(ShowToastOptions(
                         title = "\u8bf7\u6c42\u5931\u8d25\uff0c\u8bf7\u68c0\u67e5\u7f51\u7edc\uff01",
                         icon = "none"
                     ));
@@ -789,10 +524,10 @@ open class GenPagesPlayerPlayer : Page {
                 // of the first platform.
                 this.vod_play_url = UTSArray();
                 this.platformUrl = detail.vod_play_url.get(0) as platformUrl;
-                this.nowPlayerUrl = this.platformUrl?.list?.get(0)?.url;
+                this.nowPlayerUrl = this.platformUrl.list?.get(0)?.url;
                 // Episodes are numbered from 1: key 0 gives number 1 and is the only one marked
                 // selected.
-                this.platformUrl?.list?.forEach(fun(value: List__1, key: Number){
+                this.platformUrl.list?.forEach(fun(value: List__1, key: Number){
                     this.vod_play_url.push(
                         vod_play_url(
                             key + 1,
@@ -803,7 +538,7 @@ open class GenPagesPlayerPlayer : Page {
                     );
                 }
                 );
-                val vodId = parseInt(this.vod_id as String);
+                val vodId = parseInt(this.vod_id);
                 // The episode name comes from the first platform's first episode, and falls back
                 // to "" when either list is empty or absent.
                 val episodeName = this.vod?.vod_play_url?.get(0)?.list?.get(0)?.name ?: "";
@@ -811,14 +546,13 @@ open class GenPagesPlayerPlayer : Page {
                 // The video context and element are looked up only on the first successful load;
                 // later reloads reuse them.
                 if (this.videoContext == null) {
-                    this.videoContext = createVideoContext("video", this) as VideoContext?;
-                    this.videoElement = getElementById("fadsfaddsf") as UniElement;
+                    this.videoContext = uni_createVideoContext("video", this);
+                    this.videoElement = uni_getElementById("fadsfaddsf") as UniElement;
                 }
                 // The episode switch runs last, after the episode list has been rebuilt, so it
                 // indexes the freshly loaded episodes.
                 if (epIndex != null) {
-                    @Suppress("UNCHECKED_CAST")
-                    (this.changeTotal as (Number) -> Unit)(epIndex);
+                    this.changeTotal(epIndex);
                 }
             },
             fail = fun(fail: RequestFail){
@@ -852,14 +586,14 @@ open class GenPagesPlayerPlayer : Page {
                         return;
                     }
                     if (!numberEquals(success.statusCode, 200)) {
-                        showToast(ShowToastOptions(
+                        uni_showToast(ShowToastOptions(
                             title = "\u8bf7\u6c42\u5931\u8d25\uff0c\u8bf7\u68c0\u67e5\u7f51\u7edc\uff01",
                             icon = "none"
                         ));
                         return;
                     }
                     if (numberEquals(data.code, 200)) {
-                        showToast(ShowToastOptions(
+                        uni_showToast(ShowToastOptions(
                             title = "Operasi berhasil",
                             icon = "success",
                             mask = true,
@@ -874,7 +608,7 @@ open class GenPagesPlayerPlayer : Page {
                             url = "/pages/sign-in/sign-in"
                         ));
                     } else {
-                        showToast(ShowToastOptions(
+                        uni_showToast(ShowToastOptions(
                             title = data.message,
                             icon = "fail",
                             mask = true
@@ -882,7 +616,7 @@ open class GenPagesPlayerPlayer : Page {
                     }
                 },
                 fail = fun(fail: RequestFail){
-                    showToast(ShowToastOptions(
+                    uni_showToast(ShowToastOptions(
                         title = fail.errMsg,
                         icon = "fail",
                         mask = true
@@ -905,14 +639,14 @@ open class GenPagesPlayerPlayer : Page {
                         return;
                     }
                     if (!numberEquals(success.statusCode, 200)) {
-                        showToast(ShowToastOptions(
+                        uni_showToast(ShowToastOptions(
                             title = "\u8bf7\u6c42\u5931\u8d25\uff0c\u8bf7\u68c0\u67e5\u7f51\u7edc\uff01",
                             icon = "none"
                         ));
                         return;
                     }
                     if (numberEquals(data.code, 200)) {
-                        showToast(ShowToastOptions(
+                        uni_showToast(ShowToastOptions(
                             title = "Operasi berhasil",
                             icon = "success",
                             mask = true,
@@ -927,7 +661,7 @@ open class GenPagesPlayerPlayer : Page {
                             url = "/pages/sign-in/sign-in"
                         ));
                     } else {
-                        showToast(ShowToastOptions(
+                        uni_showToast(ShowToastOptions(
                             title = data.message,
                             icon = "fail",
                             mask = true
@@ -935,7 +669,7 @@ open class GenPagesPlayerPlayer : Page {
                     }
                 },
                 fail = fun(fail: RequestFail){
-                    showToast(ShowToastOptions(
+                    uni_showToast(ShowToastOptions(
                         title = fail.errMsg,
                         icon = "fail",
                         mask = true
@@ -946,7 +680,7 @@ open class GenPagesPlayerPlayer : Page {
     }
     open var sharelink = ::gen_sharelink_fn
     open fun gen_sharelink_fn() {
-        getStorage(GetStorageOptions(
+        uni_getStorage(GetStorageOptions(
             key = "sharelink",
             success = fun(success: GetStorageSuccess){
                 // Only a non-null, non-empty stored value is copied: the link text that is stored.
@@ -955,7 +689,7 @@ open class GenPagesPlayerPlayer : Page {
                         data = "" + success.data,
                         showToast = false,
                         success = fun(_: SetClipboardDataSuccess){
-                            showToast(ShowToastOptions(
+                            uni_showToast(ShowToastOptions(
                                 title = "Operasi berhasil",
                                 icon = "success"
                             ));
@@ -967,7 +701,7 @@ open class GenPagesPlayerPlayer : Page {
     }
     open var copy = ::gen_copy_fn
     open fun gen_copy_fn() {
-        getStorage(GetStorageOptions(
+        uni_getStorage(GetStorageOptions(
             key = "sharelink",
             success = fun(success: GetStorageSuccess){
                 // Nothing is copied here; this only decides whether the share link is shown. The
@@ -988,8 +722,7 @@ open class GenPagesPlayerPlayer : Page {
         // In fullscreen, back leaves fullscreen first and stays on the page; a second back then
         // leaves.
         if (this.fullScreen) {
-            @Suppress("UNCHECKED_CAST")
-            (this.toggleFullscreen as () -> Unit)();
+            this.toggleFullscreen();
         } else {
             RouterManager.backToEntry();
         }
