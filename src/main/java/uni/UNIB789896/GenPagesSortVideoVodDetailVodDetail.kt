@@ -127,7 +127,7 @@ open class GenPagesSortVideoVodDetailVodDetail : Page {
     val duration = 300;
     var top1: Number = this.totalHeight;
     var top2: Number = this.totalHeight;
-    var easeInOut = "ease-in-out";
+    var timingFunction = "ease-in-out";
     if (show) {
       val halfHeightPercent = if (type == "xuanji") { 0.5 } else { 0.5 };
       top2 = this.totalHeight * halfHeightPercent;
@@ -140,14 +140,14 @@ open class GenPagesSortVideoVodDetailVodDetail : Page {
       );
       top1 = this.totalHeight * 30 / 100;
       this.halfNode!!.style.setProperty("visibility", "visible");
-      easeInOut = "ease-in-out";
-      this.halfNode!!.style.setProperty("transition-timing-function", easeInOut);
+      timingFunction = "ease-in-out";
+      this.halfNode!!.style.setProperty("transition-timing-function", timingFunction);
     } else {
       // 淡出
       this.maskNode!!.style.setProperty("transition", "opacity 150ms linear");
       this.maskNode!!.style.setProperty("opacity", "0");
-      easeInOut = "linear";
-      this.halfNode!!.style.setProperty("transition-timing-function", easeInOut);
+      timingFunction = "linear";
+      this.halfNode!!.style.setProperty("transition-timing-function", timingFunction);
     }
     this.halfNode!!.style.setProperty("transition-duration", ("${duration.toFixed(0)}ms"));
     this.halfNode!!.style.setProperty("transition-property", "top");
@@ -191,11 +191,11 @@ open class GenPagesSortVideoVodDetailVodDetail : Page {
     this.currentEpIndex = idx;
     this.switchHalfScreen(false, "xuanji");
     this.showEpList = false;
-    val temp = 3;
-    val panelstartindex = Math.floor(idx / temp);
-    this.visibleList = this.list.slice(temp * panelstartindex, temp * panelstartindex + temp);
+    val pageSize = 3;
+    val targetPage = Math.floor(idx / pageSize);
+    this.visibleList = this.list.slice(pageSize * targetPage, pageSize * targetPage + pageSize);
     this.index = idx;
-    this.current = idx % temp;
+    this.current = idx % pageSize;
     this.`$nextTick`(fun(){
       this.doPlay(this.current);
     }
@@ -208,7 +208,7 @@ open class GenPagesSortVideoVodDetailVodDetail : Page {
     }
     );
     this.currentRate = this.rateOptions.get(index)!!.value;
-    this.getVideoContext(this.current)!!.playbackRate(this.currentRate);
+    this.getVideoContext(this.current).playbackRate(this.currentRate);
   }
   open var changeState = ::gen_changeState_fn
   open fun gen_changeState_fn(index: Number){
@@ -220,18 +220,18 @@ open class GenPagesSortVideoVodDetailVodDetail : Page {
   }
   open var getVideoContext = ::gen_getVideoContext_fn
   open fun gen_getVideoContext_fn(index: Number): VideoContext {
-    val ctx = this.`$data`["\$videoContextMap"] as Map<String, VideoContext>;
-    var context = ctx.get("video-" + index.toString(10));
+    val contextMap = this.`$data`["\$videoContextMap"] as Map<String, VideoContext>;
+    var context = contextMap.get("video-" + index.toString(10));
     if (context == null) {
       context = createVideoContext("video-" + index.toString(10), this) as VideoContext;
-      ctx.set("video-" + index.toString(10), context);
+      contextMap.set("video-" + index.toString(10), context);
     }
     return context;
   }
   open var doPlay = ::gen_doPlay_fn
   open fun gen_doPlay_fn(index: Number){
     try {
-      this.getVideoContext(index)!!.play();
+      this.getVideoContext(index).play();
     }
      catch (e: Throwable) {
       console.warn("doPlay error", e);
@@ -240,7 +240,7 @@ open class GenPagesSortVideoVodDetailVodDetail : Page {
   open var doStop = ::gen_doStop_fn
   open fun gen_doStop_fn(index: Number){
     try {
-      this.getVideoContext(index)!!.pause();
+      this.getVideoContext(index).pause();
     }
      catch (e: Throwable) {
       console.warn("doStop pause error", e);
@@ -253,7 +253,7 @@ open class GenPagesSortVideoVodDetailVodDetail : Page {
   open var doPause = ::gen_doPause_fn
   open fun gen_doPause_fn(index: Number){
     try {
-      this.getVideoContext(index)!!.pause();
+      this.getVideoContext(index).pause();
     }
      catch (e: Throwable) {
       console.warn("doPause error", e);
@@ -276,11 +276,11 @@ open class GenPagesSortVideoVodDetailVodDetail : Page {
   open var onVideoProgress = ::gen_onVideoProgress_fn
   open fun gen_onVideoProgress_fn(event: UniVideoProgressEvent){
     if (!this.inNowPage) {
-      this.getVideoContext(this.current)!!.stop();
+      this.getVideoContext(this.current).stop();
     }
     for (i in this.visibleList.indices) {
       if (!numberEquals(i, this.current)) {
-        this.getVideoContext(i)!!.pause();
+        this.getVideoContext(i).pause();
         this.state.set(i, "pause");
       }
     }
@@ -309,15 +309,15 @@ open class GenPagesSortVideoVodDetailVodDetail : Page {
   open var getData = ::gen_getData_fn
   open fun gen_getData_fn(): UTSPromise<UTSArray<ListItem__1>> {
     return UTSPromise<UTSArray<ListItem__1>>(fun(resolve, reject){
-      val raw = JSON.stringify(getCurrentVod());
-      val raw2 = JSON.parse<vodRaw>(raw);
-      if (raw2 == null) {
+      val rawDetailString = JSON.stringify(getCurrentVod());
+      val rawDetail = JSON.parse<vodRaw>(rawDetailString);
+      if (rawDetail == null) {
         resolve(UTSArray<ListItem__1>());
         return;
       }
-      val list = (raw2.vod_play_url[0] as vodRawVodPlayurl).list;
-      val arr = list?.map(fun(item, index): ListItem__1 {
-        return ListItem__1("${raw2.vod_id ?: "vod"}_${index.toString(10)}", item.name ?: ("第${(index + 1).toString(10)}集"), item.url ?: "", raw2.vod_pic_slide ?: "", raw2);
+      val urlList = rawDetail.vod_play_url[0].list;
+      val arr = urlList?.map(fun(item, index): ListItem__1 {
+        return ListItem__1("${rawDetail.vod_id ?: "vod"}_${index.toString(10)}", item.name ?: ("第${(index + 1).toString(10)}集"), item.url ?: "", rawDetail.vod_pic_slide ?: "", rawDetail);
       }
       ) ?: UTSArray<ListItem__1>();
       resolve(arr);
@@ -327,7 +327,7 @@ open class GenPagesSortVideoVodDetailVodDetail : Page {
   open var onSwiperChange = ::gen_onSwiperChange_fn
   open fun gen_onSwiperChange_fn(e: UniSwiperChangeEvent){
     val targetIndex = e.detail.current;
-    val num = targetIndex - this.current;
+    val delta = targetIndex - this.current;
     this.currentTime = 0;
     this.rateOptions = utsArrayOf<RateOption__2>(RateOption__2(
       value = 0.5,
@@ -351,10 +351,10 @@ open class GenPagesSortVideoVodDetailVodDetail : Page {
       active = false
     ));
     this.current = targetIndex;
-    val temp = 3;
-    if (numberEquals(num, 1) || numberEquals(num, -2)) {
+    val pageSize = 3;
+    if (numberEquals(delta, 1) || numberEquals(delta, -2)) {
       this.index += 1;
-    } else if (numberEquals(num, -1) || numberEquals(num, 2)) {
+    } else if (numberEquals(delta, -1) || numberEquals(delta, 2)) {
       this.index -= 1;
     }
     if (this.index >= this.list.length) {
@@ -363,9 +363,9 @@ open class GenPagesSortVideoVodDetailVodDetail : Page {
       this.index = this.list.length - 1;
     }
     this.currentEpIndex = this.index;
-    val panelstartindex = Math.floor(this.currentEpIndex / temp);
-    val panelIndex = this.currentEpIndex % temp;
-    this.visibleList = this.list.slice(temp * panelstartindex, temp * panelstartindex + temp);
+    val targetPage = Math.floor(this.currentEpIndex / pageSize);
+    val panelIndex = this.currentEpIndex % pageSize;
+    this.visibleList = this.list.slice(pageSize * targetPage, pageSize * targetPage + pageSize);
     console.log(this.visibleList.get(panelIndex)!!.content, "==========>", panelIndex, this.current);
     for (i in this.visibleList.indices) {
       if (numberEquals(i, panelIndex)) {
@@ -383,13 +383,13 @@ open class GenPagesSortVideoVodDetailVodDetail : Page {
   }
   constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {
     onCreated(fun(){
-      deviceControl.volume.let { item ->
-        this.volume = item.currentVolume;
-        this.maxVolume = item.maxVolume;
+      deviceControl.volume.let { volumeControl ->
+        this.volume = volumeControl.currentVolume;
+        this.maxVolume = volumeControl.maxVolume;
       }
-      val sys = brightnessManager.getSystemBrightness();
-      if (sys >= 0) {
-        this.brightness = Math.round(sys * 100);
+      val systemBrightness = brightnessManager.getSystemBrightness();
+      if (systemBrightness >= 0) {
+        this.brightness = Math.round(systemBrightness * 100);
       }
       this.getData().then(fun(res){
         this.list = res;
@@ -415,8 +415,8 @@ open class GenPagesSortVideoVodDetailVodDetail : Page {
       this.halfNode = this.`$refs`["halfScreen"] as UniElement
       this.maskNode = this.`$refs`["halfMask"] as UniElement
       this.scrollNode = this.`$refs`["halfScroll"] as UniElement
-      this.halfNode!!.getBoundingClientRectAsync()!!.then(fun(rec){
-        this.halfHeight = rec.height;
+      this.halfNode!!.getBoundingClientRectAsync()!!.then(fun(rect){
+        this.halfHeight = rect.height;
       }
       , null);
       val node = this.`$refs`["page"] as Any;

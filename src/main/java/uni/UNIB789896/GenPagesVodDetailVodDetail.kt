@@ -59,9 +59,9 @@ open class GenPagesVodDetailVodDetail : Page {
     @Suppress("USELESS_CAST")
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {
         onCreated(fun(){
-            var volume = getDeviceControl().getVolume();
-            this@GenPagesVodDetailVodDetail.volume = volume.getCurrentVolume();
-            this@GenPagesVodDetailVodDetail.maxVolume = volume.getMaxVolume();
+            var volumeControl = getDeviceControl().getVolume();
+            this@GenPagesVodDetailVodDetail.volume = volumeControl.getCurrentVolume();
+            this@GenPagesVodDetailVodDetail.maxVolume = volumeControl.getMaxVolume();
             var systemBrightness = getBrightnessManager().getSystemBrightness();
             if (systemBrightness >= 0) {
                 this@GenPagesVodDetailVodDetail.brightness = Math.round(systemBrightness * 100);
@@ -94,14 +94,14 @@ open class GenPagesVodDetailVodDetail : Page {
                         this@GenPagesVodDetailVodDetail.isLastMove = false;
                         this@GenPagesVodDetailVodDetail.currentTime = getApp().globalData.currentTime;
                         this@GenPagesVodDetailVodDetail.visibleList = this@GenPagesVodDetailVodDetail.list.slice(0, 3);
-                        nextTick(closureImplicitScopeContext0@ fun(){
+                        nextTick(fun(){
                             this@GenPagesVodDetailVodDetail.selectEpisode(0);
                         });
                     }
                 } else {
                     this@GenPagesVodDetailVodDetail.currentTime = getApp().globalData.currentTime;
                     this@GenPagesVodDetailVodDetail.visibleList = this@GenPagesVodDetailVodDetail.list.slice(0, 3);
-                    nextTick(closureImplicitScopeContext0@ fun(){
+                    nextTick(fun(){
                         this@GenPagesVodDetailVodDetail.selectEpisode(0);
                     });
                 }
@@ -162,16 +162,15 @@ open class GenPagesVodDetailVodDetail : Page {
         var saveData: PlayRecord = PlayRecord(this.list[0].vodRaw.vod_id, this.index, this.list.length, this.visibleList[0].vod_pic_slide, this.visibleList[0].vodRaw.vod_name, 0, 0, this.list[0].vodRaw.type_id);
         uni_getStorage(GetStorageOptions(key = "saveMove", success = fun(res: GetStorageSuccess){
             if (res.data != null && res.data !== "") {
-                var oldData1: UTSArray<UTSJSONObject> = JSON.parse(res.data as String) as UTSArray<UTSJSONObject>;
-                var oldData2: UTSArray<PlayRecord>? = JSON.parse<UTSArray<PlayRecord>>(res.data as String);
+                var oldRecordsJson: UTSArray<UTSJSONObject> = JSON.parse(res.data as String) as UTSArray<UTSJSONObject>;
+                var oldRecords: UTSArray<PlayRecord>? = JSON.parse<UTSArray<PlayRecord>>(res.data as String);
                 var vod_id = this@GenPagesVodDetailVodDetail.list[0].vodRaw.vod_id;
-                var isExist = oldData1.some(fun(item): Boolean {
-                    val res = item["vod_id"] === vod_id;
-                    return res;
+                var isExist = oldRecordsJson.some(fun(item): Boolean {
+                    return item["vod_id"] === vod_id;
                 }
                 );
                 if (isExist) {
-                    oldData2?.forEach(fun(record: PlayRecord, index: Number){
+                    oldRecords?.forEach(fun(record: PlayRecord, index: Number){
                         if (record.vod_id == vod_id) {
                             console.log("找到了,更新记录==============>", record[index]);
                         }
@@ -207,24 +206,24 @@ open class GenPagesVodDetailVodDetail : Page {
         var yDestOld: Number = this.totalHeight;
         if (bShow) {
             yDestOld = if (type == "xuanji") this.totalHeight * 0.5 else this.totalHeight * 0.5;
-            this.maskNode!!.style?.setProperty("visibility", "visible");
-            this.maskNode!!.style?.setProperty("transition", "opacity 200ms ease-in-out");
+            this.maskNode!!.style.setProperty("visibility", "visible");
+            this.maskNode!!.style.setProperty("transition", "opacity 200ms ease-in-out");
             requestAnimationFrame(fun(timestamp){
-                this@GenPagesVodDetailVodDetail.maskNode!!.style?.setProperty("opacity", "1");
+                this@GenPagesVodDetailVodDetail.maskNode!!.style.setProperty("opacity", "1");
             }
             );
             yDest = (this.totalHeight * 30) / 100;
-            this.halfNode!!.style?.setProperty("visibility", "visible");
-            this.halfNode!!.style?.setProperty("transition-timing-function", "ease-in-out");
+            this.halfNode!!.style.setProperty("visibility", "visible");
+            this.halfNode!!.style.setProperty("transition-timing-function", "ease-in-out");
         } else {
-            this.maskNode!!.style?.setProperty("transition", "opacity 150ms linear");
-            this.maskNode!!.style?.setProperty("opacity", "0");
-            this.halfNode!!.style?.setProperty("transition-timing-function", "linear");
+            this.maskNode!!.style.setProperty("transition", "opacity 150ms linear");
+            this.maskNode!!.style.setProperty("opacity", "0");
+            this.halfNode!!.style.setProperty("transition-timing-function", "linear");
         }
-        this.halfNode!!.style?.setProperty("transition-duration", duration.toFixed(0) + "ms");
-        this.halfNode!!.style?.setProperty("transition-property", "top");
-        this.halfNode!!.style?.setProperty("top", yDest.toFixed(2) + "px");
-        this.halfNode!!.style?.setProperty("top", yDestOld + "px");
+        this.halfNode!!.style.setProperty("transition-duration", duration.toFixed(0) + "ms");
+        this.halfNode!!.style.setProperty("transition-property", "top");
+        this.halfNode!!.style.setProperty("top", yDest.toFixed(2) + "px");
+        this.halfNode!!.style.setProperty("top", yDestOld + "px");
         setTimeout(fun(){
             if (!bShow) {
                 this@GenPagesVodDetailVodDetail.halfNode?.style?.setProperty("visibility", "hidden");
@@ -270,25 +269,24 @@ open class GenPagesVodDetailVodDetail : Page {
             this@GenPagesVodDetailVodDetail.doPlay(this@GenPagesVodDetailVodDetail.current);
         }
         );
-        val vodId = parseInt(this.list[0].vodRaw.vod_id as String);
+        val vodId = parseInt(this.list[0].vodRaw.vod_id);
         val name = this.list[idx]?.content ?: "";
         watch(name, vodId);
     }
-    open fun gen_onTimeUpdate_fn(res: UniVideoTimeUpdateEvent) {
-        this.duration = res.detail.duration;
-        var saveData: PlayRecord = PlayRecord(this.list[0].vodRaw.vod_id, this.index, this.list.length, this.visibleList[0].vod_pic_slide, this.visibleList[0].vodRaw.vod_name, res.detail.currentTime, res.detail.duration, this.list[0].vodRaw.type_id);
+    open fun gen_onTimeUpdate_fn(event: UniVideoTimeUpdateEvent) {
+        this.duration = event.detail.duration;
+        var saveData: PlayRecord = PlayRecord(this.list[0].vodRaw.vod_id, this.index, this.list.length, this.visibleList[0].vod_pic_slide, this.visibleList[0].vodRaw.vod_name, event.detail.currentTime, event.detail.duration, this.list[0].vodRaw.type_id);
         uni_getStorage(GetStorageOptions(key = "saveMove", success = fun(res: GetStorageSuccess){
             if (res.data != null && res.data !== "") {
-                var oldData1: UTSArray<UTSJSONObject> = JSON.parse(res.data as String) as UTSArray<UTSJSONObject>;
-                var oldData2: UTSArray<PlayRecord>? = JSON.parse<UTSArray<PlayRecord>>(res.data as String);
+                var oldRecordsJson: UTSArray<UTSJSONObject> = JSON.parse(res.data as String) as UTSArray<UTSJSONObject>;
+                var oldRecords: UTSArray<PlayRecord>? = JSON.parse<UTSArray<PlayRecord>>(res.data as String);
                 var vod_id = this@GenPagesVodDetailVodDetail.list[0].vodRaw.vod_id;
-                var isExist = oldData1.some(fun(item): Boolean {
-                    val res = item["vod_id"] === vod_id;
-                    return res;
+                var isExist = oldRecordsJson.some(fun(item): Boolean {
+                    return item["vod_id"] === vod_id;
                 }
                 );
                 if (isExist) {
-                    oldData2?.forEach(fun(record: PlayRecord, index: Number){
+                    oldRecords?.forEach(fun(record: PlayRecord, index: Number){
                         if (record.vod_id == vod_id) {}
                     }
                     );
@@ -307,8 +305,7 @@ open class GenPagesVodDetailVodDetail : Page {
         try {
             var raw = uni_getStorageSync(PLAY_RECORD_KEY);
             if (raw == null) return UTSArray();
-            val res = UTSArray.isArray(raw);
-            if (res) {
+            if (UTSArray.isArray(raw)) {
                 return raw as UTSArray<PlayRecord>;
             } else {
                 return JSON.parse(raw as String) as UTSArray<PlayRecord>;
@@ -331,8 +328,7 @@ open class GenPagesVodDetailVodDetail : Page {
         if (record.vod_id == null) return;
         val records = this.getPlayRecords();
         val findIndex = records.findIndex(fun(r): Boolean {
-            val res = r.vod_id === record.vod_id;
-            return res;
+            return r.vod_id === record.vod_id;
         }
         );
         if (findIndex >= 0) {
@@ -377,8 +373,7 @@ open class GenPagesVodDetailVodDetail : Page {
         return context;
     }
     open fun gen_doPlay_fn(index: Number) {
-        val ctx = this.getVideoContext(index);
-        ctx?.play();
+        this.getVideoContext(index).play();
     }
     open fun gen_doStop_fn(index: Number) {
         try {
@@ -454,10 +449,10 @@ open class GenPagesVodDetailVodDetail : Page {
                 return;
             }
             val urlList = rawDetail.vod_play_url[0].list;
-            val items = (urlList ?: UTSArray()).map(fun(api, index): ListItem__3 {
-                var name = api.name;
+            val items = (urlList ?: UTSArray()).map(fun(episode, index): ListItem__3 {
+                var name = episode.name;
                 var poster = rawDetail.vod_pic_slide;
-                return ListItem__3(_id = "" + (rawDetail.vod_id ?: "vod") + "_" + index.toString(10), content = name ?: "第" + (index + 1).toString(10) + "集", src = api.url ?: "", vod_pic_slide = poster ?: "", vodRaw = rawDetail);
+                return ListItem__3(_id = "" + (rawDetail.vod_id ?: "vod") + "_" + index.toString(10), content = name ?: "第" + (index + 1).toString(10) + "集", src = episode.url ?: "", vod_pic_slide = poster ?: "", vodRaw = rawDetail);
             }
             );
             resolve(items);
@@ -467,7 +462,7 @@ open class GenPagesVodDetailVodDetail : Page {
     @Suppress("NAME_SHADOWING", "UNUSED_CHANGED_VALUE")
     open fun gen_onSwiperChange_fn(e: UniSwiperChangeEvent) {
         val swiperCurrent = e.detail.current;
-        var index = swiperCurrent - this.current;
+        var delta = swiperCurrent - this.current;
         this.currentTime = 0;
         this.rateOptions = _uA(
             RateOption__4(
@@ -497,9 +492,9 @@ open class GenPagesVodDetailVodDetail : Page {
             )
         );
         this.current = swiperCurrent;
-        if (numberEquals(index, 1) || numberEquals(index, -2)) {
+        if (numberEquals(delta, 1) || numberEquals(delta, -2)) {
             this.index++;
-        } else if (numberEquals(index, -1) || numberEquals(index, 2)) {
+        } else if (numberEquals(delta, -1) || numberEquals(delta, 2)) {
             this.index--;
         }
         if (this.index >= this.list.length) {

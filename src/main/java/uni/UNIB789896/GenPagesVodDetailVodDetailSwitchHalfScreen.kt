@@ -1,10 +1,10 @@
 package uni.UNIB789896
 
 /**
- * Both arguments pass straight through, and direction is not validated here.
+ * Both arguments pass straight through, and type is not validated here.
  */
 internal class GenPagesVodDetailVodDetailSwitchHalfScreen(val `$receiver`: GenPagesVodDetailVodDetail): (Boolean, String) -> Unit {
-    override fun invoke(show: Boolean, direction: String) {
-        return this.`$receiver`.gen_switchHalfScreen_fn(show, direction)
+    override fun invoke(show: Boolean, type: String) {
+        return this.`$receiver`.gen_switchHalfScreen_fn(show, type)
     }
 }
