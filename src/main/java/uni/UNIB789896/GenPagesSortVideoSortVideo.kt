@@ -148,7 +148,7 @@ open class GenPagesSortVideoSortVideo : Page {
         this.noMore = true;
       }
       this.page = this.page + 1;
-      val first = numberEquals(this.list.length, 0);
+      val wasEmpty = numberEquals(this.list.length, 0);
       res.forEach(fun(item: ListItem, _: Number){
         if (!this.list.some(fun(old: ListItem): Boolean {
           return old._id == item._id;
@@ -157,7 +157,7 @@ open class GenPagesSortVideoSortVideo : Page {
         }
       });
       this.visibleList = shortsWindow(this.list, this.index, this.current);
-      if (first && this.list.length > 0) {
+      if (wasEmpty && this.list.length > 0) {
         this.vod_id = this.list[this.index].vodRaw.vod_id;
         this.`$nextTick`(fun(){
           if (currentPageIsShow) {
@@ -204,7 +204,7 @@ open class GenPagesSortVideoSortVideo : Page {
           reject("detail request failed: " + res.statusCode.toString(10));
           return;
         }
-        resolve(resp.data as playerData);
+        resolve(resp.data);
       }, fail = fun(err: RequestFail){
         reject(err);
       });
@@ -312,9 +312,9 @@ open class GenPagesSortVideoSortVideo : Page {
   }
   open var onBrightnessChange = ::gen_onBrightnessChange_fn
   open fun gen_onBrightnessChange_fn(e: UniSliderChangeEvent){
-    val percentage = e.detail.value / 100.0;
-    this.brightness = Math.round(percentage * 100);
-    val ok = brightnessManager.setSystemBrightness(percentage);
+    val fraction = e.detail.value / 100.0;
+    this.brightness = Math.round(fraction * 100);
+    val ok = brightnessManager.setSystemBrightness(fraction);
     if (!ok) {
       uni_showToast(ShowToastOptions(title = "Silakan otorisasikan modifikasi pengaturan sistem di pengaturan", icon = "none"));
     }
@@ -324,8 +324,8 @@ open class GenPagesSortVideoSortVideo : Page {
     this.rateOptions.forEach(fun(option, i){
       option.active = numberEquals(i, index);
     });
-    this.currentRate = this.rateOptions.get(index)!!.value;
-    this.getVideoContext(this.current)!!.playbackRate(this.currentRate);
+    this.currentRate = this.rateOptions.get(index).value;
+    this.getVideoContext(this.current).playbackRate(this.currentRate);
   }
   open var changeState = ::gen_changeState_fn
   open fun gen_changeState_fn(index: Number){
@@ -337,14 +337,14 @@ open class GenPagesSortVideoSortVideo : Page {
   }
   open var getVideoContext = ::gen_getVideoContext_fn
   open fun gen_getVideoContext_fn(index: Number): VideoContext {
-    val ctx = this.`$data`["\$videoContextMap"] as Map<String, VideoContext>;
-    return ctx.get("video-" + index.toString(10)) ?: this.handleGetVideoContext(index);
+    val contextMap = this.`$data`["\$videoContextMap"] as Map<String, VideoContext>;
+    return contextMap.get("video-" + index.toString(10)) ?: this.handleGetVideoContext(index);
   }
   open var handleGetVideoContext = ::gen_handleGetVideoContext_fn
   open fun gen_handleGetVideoContext_fn(index: Number): VideoContext {
-    val ctx = this.`$data`["\$videoContextMap"] as Map<String, VideoContext>;
+    val contextMap = this.`$data`["\$videoContextMap"] as Map<String, VideoContext>;
     val context = createVideoContext("video-" + index.toString(10), this) as VideoContext;
-    ctx.set("video-" + index.toString(10), context);
+    contextMap.set("video-" + index.toString(10), context);
     return context;
   }
   open var doPlay = ::gen_doPlay_fn
@@ -467,13 +467,13 @@ open class GenPagesSortVideoSortVideo : Page {
   }
   constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {
     onLoad(fun(_: OnLoadOptions){
-      deviceControl.volume.let { item ->
-        this.volume = item.currentVolume;
-        this.maxVolume = item.maxVolume;
+      deviceControl.volume.let { volumeControl ->
+        this.volume = volumeControl.currentVolume;
+        this.maxVolume = volumeControl.maxVolume;
       }
-      val sys = brightnessManager.getSystemBrightness();
-      if (sys >= 0) {
-        this.brightness = Math.round(sys * 100);
+      val systemBrightness = brightnessManager.getSystemBrightness();
+      if (systemBrightness >= 0) {
+        this.brightness = Math.round(systemBrightness * 100);
       }
       this.init();
     }, __ins);

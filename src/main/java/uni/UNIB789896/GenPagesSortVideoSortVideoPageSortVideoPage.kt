@@ -189,7 +189,7 @@ open class GenPagesSortVideoSortVideoPageSortVideoPage : Page {
           reject("detail request failed: " + res.statusCode.toString(10));
           return;
         }
-        resolve(resp.data as playerData);
+        resolve(resp.data);
       }, fail = fun(err: RequestFail){
         reject(err);
       });
@@ -297,9 +297,9 @@ open class GenPagesSortVideoSortVideoPageSortVideoPage : Page {
   }
   open var onBrightnessChange = ::gen_onBrightnessChange_fn
   open fun gen_onBrightnessChange_fn(e: UniSliderChangeEvent){
-    val percentage = e.detail.value / 100.0;
-    this.brightness = Math.round(percentage * 100);
-    val ok = brightnessManager.setSystemBrightness(percentage);
+    val fraction = e.detail.value / 100.0;
+    this.brightness = Math.round(fraction * 100);
+    val ok = brightnessManager.setSystemBrightness(fraction);
     if (!ok) {
       uni_showToast(ShowToastOptions(title = "Silakan otorisasikan modifikasi pengaturan sistem di pengaturan", icon = "none"));
     }
@@ -309,8 +309,8 @@ open class GenPagesSortVideoSortVideoPageSortVideoPage : Page {
     this.rateOptions.forEach(fun(option, i){
       option.active = numberEquals(i, index);
     });
-    this.currentRate = this.rateOptions.get(index)!!.value;
-    this.getVideoContext(this.current)!!.playbackRate(this.currentRate);
+    this.currentRate = this.rateOptions.get(index).value;
+    this.getVideoContext(this.current).playbackRate(this.currentRate);
   }
   open var changeState = ::gen_changeState_fn
   open fun gen_changeState_fn(index: Number){
@@ -322,14 +322,14 @@ open class GenPagesSortVideoSortVideoPageSortVideoPage : Page {
   }
   open var getVideoContext = ::gen_getVideoContext_fn
   open fun gen_getVideoContext_fn(index: Number): VideoContext {
-    val ctx = this.`$data`["\$videoContextMap"] as Map<String, VideoContext>;
-    return ctx.get("video-" + index.toString(10)) ?: this.handleGetVideoContext(index);
+    val contextMap = this.`$data`["\$videoContextMap"] as Map<String, VideoContext>;
+    return contextMap.get("video-" + index.toString(10)) ?: this.handleGetVideoContext(index);
   }
   open var handleGetVideoContext = ::gen_handleGetVideoContext_fn
   open fun gen_handleGetVideoContext_fn(index: Number): VideoContext {
-    val ctx = this.`$data`["\$videoContextMap"] as Map<String, VideoContext>;
+    val contextMap = this.`$data`["\$videoContextMap"] as Map<String, VideoContext>;
     val context = createVideoContext("video-" + index.toString(10), this) as VideoContext;
-    ctx.set("video-" + index.toString(10), context);
+    contextMap.set("video-" + index.toString(10), context);
     return context;
   }
   open var doPlay = ::gen_doPlay_fn
@@ -482,13 +482,13 @@ open class GenPagesSortVideoSortVideoPageSortVideoPage : Page {
         this.preview.vod_name = getApp().globalData.previewVodName;
         this.preview.vod_pic = getApp().globalData.previewVodPic;
       }
-      deviceControl.volume.let { item ->
-        this.volume = item.currentVolume;
-        this.maxVolume = item.maxVolume;
+      deviceControl.volume.let { volumeControl ->
+        this.volume = volumeControl.currentVolume;
+        this.maxVolume = volumeControl.maxVolume;
       }
-      val sys = brightnessManager.getSystemBrightness();
-      if (sys >= 0) {
-        this.brightness = Math.round(sys * 100);
+      val systemBrightness = brightnessManager.getSystemBrightness();
+      if (systemBrightness >= 0) {
+        this.brightness = Math.round(systemBrightness * 100);
       }
       this.init();
     }, __ins);
