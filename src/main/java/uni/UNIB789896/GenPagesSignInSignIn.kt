@@ -49,85 +49,14 @@ import uts.sdk.modules.DCloudUniStorage.GetStorageOptions
 import uts.sdk.modules.DCloudUniStorage.RemoveStorageOptions
 import uts.sdk.modules.DCloudUniStorage.SetStorageOptions
 
-@Suppress("USELESS_CAST")
 open class GenPagesSignInSignIn : Page {
-    @Suppress("MISSING_DEPENDENCY_CLASS", "UNRESOLVED_REFERENCE_WRONG_RECEIVER", "ABSENCE_OF_DEFAULT_PARAMETER", "UNRESOLVED_REFERENCE")
-    private val isLoginDelegate = `$data`
-    @get:Suppress("MISSING_DEPENDENCY_SUPERCLASS_WARNING", "USELESS_CAST", "UNRESOLVED_REFERENCE", "NO_GET_METHOD")
-    @set:Suppress("MISSING_DEPENDENCY_SUPERCLASS_WARNING", "USELESS_CAST", "UNRESOLVED_REFERENCE", "NO_SET_METHOD")
-    var isLogin:Boolean
-        get() {
-            return isLoginDelegate.`get`("isLogin") as Boolean
-        }
-        set(value) {
-            isLoginDelegate.put("isLogin", value)
-        }
-    @Suppress("MISSING_DEPENDENCY_CLASS", "UNRESOLVED_REFERENCE_WRONG_RECEIVER", "ABSENCE_OF_DEFAULT_PARAMETER", "UNRESOLVED_REFERENCE")
-    private val showPWDelegate = `$data`
-    @get:Suppress("MISSING_DEPENDENCY_SUPERCLASS_WARNING", "USELESS_CAST", "UNRESOLVED_REFERENCE", "NO_GET_METHOD")
-    @set:Suppress("MISSING_DEPENDENCY_SUPERCLASS_WARNING", "USELESS_CAST", "UNRESOLVED_REFERENCE", "NO_SET_METHOD")
-    var showPW:Boolean
-        get() {
-            return showPWDelegate.`get`("showPW") as Boolean
-        }
-        set(value) {
-            showPWDelegate.put("showPW", value)
-        }
-    @Suppress("MISSING_DEPENDENCY_CLASS", "UNRESOLVED_REFERENCE_WRONG_RECEIVER", "ABSENCE_OF_DEFAULT_PARAMETER", "UNRESOLVED_REFERENCE")
-    private val showNPWDelegate = `$data`
-    @get:Suppress("MISSING_DEPENDENCY_SUPERCLASS_WARNING", "USELESS_CAST", "UNRESOLVED_REFERENCE", "NO_GET_METHOD")
-    @set:Suppress("MISSING_DEPENDENCY_SUPERCLASS_WARNING", "USELESS_CAST", "UNRESOLVED_REFERENCE", "NO_SET_METHOD")
-    var showNPW:Boolean
-        get() {
-            return showNPWDelegate.`get`("showNPW") as Boolean
-        }
-        set(value) {
-            showNPWDelegate.put("showNPW", value)
-        }
-    @Suppress("MISSING_DEPENDENCY_CLASS", "UNRESOLVED_REFERENCE_WRONG_RECEIVER", "ABSENCE_OF_DEFAULT_PARAMETER", "UNRESOLVED_REFERENCE")
-    private val accountDelegate = `$data`
-    @get:Suppress("MISSING_DEPENDENCY_SUPERCLASS_WARNING", "USELESS_CAST", "UNRESOLVED_REFERENCE", "NO_GET_METHOD")
-    @set:Suppress("MISSING_DEPENDENCY_SUPERCLASS_WARNING", "USELESS_CAST", "UNRESOLVED_REFERENCE", "NO_SET_METHOD")
-    var account:String
-        get() {
-            return accountDelegate.`get`("account") as String
-        }
-        set(value) {
-            accountDelegate.put("account", value)
-        }
-    @Suppress("MISSING_DEPENDENCY_CLASS", "UNRESOLVED_REFERENCE_WRONG_RECEIVER", "ABSENCE_OF_DEFAULT_PARAMETER", "UNRESOLVED_REFERENCE")
-    private val passwordDelegate = `$data`
-    @get:Suppress("MISSING_DEPENDENCY_SUPERCLASS_WARNING", "USELESS_CAST", "UNRESOLVED_REFERENCE", "NO_GET_METHOD")
-    @set:Suppress("MISSING_DEPENDENCY_SUPERCLASS_WARNING", "USELESS_CAST", "UNRESOLVED_REFERENCE", "NO_SET_METHOD")
-    var password:String
-        get() {
-            return passwordDelegate.`get`("password") as String
-        }
-        set(value) {
-            passwordDelegate.put("password", value)
-        }
-    @Suppress("MISSING_DEPENDENCY_CLASS", "UNRESOLVED_REFERENCE_WRONG_RECEIVER", "ABSENCE_OF_DEFAULT_PARAMETER", "UNRESOLVED_REFERENCE")
-    private val newpasswordDelegate = `$data`
-    @get:Suppress("MISSING_DEPENDENCY_SUPERCLASS_WARNING", "USELESS_CAST", "UNRESOLVED_REFERENCE", "NO_GET_METHOD")
-    @set:Suppress("MISSING_DEPENDENCY_SUPERCLASS_WARNING", "USELESS_CAST", "UNRESOLVED_REFERENCE", "NO_SET_METHOD")
-    var newpassword:String
-        get() {
-            return newpasswordDelegate.`get`("newpassword") as String
-        }
-        set(value) {
-            newpasswordDelegate.put("newpassword", value)
-        }
-    @Suppress("MISSING_DEPENDENCY_CLASS", "UNRESOLVED_REFERENCE_WRONG_RECEIVER", "ABSENCE_OF_DEFAULT_PARAMETER", "UNRESOLVED_REFERENCE")
-    private val changepwdDelegate = `$data`
-    @get:Suppress("MISSING_DEPENDENCY_SUPERCLASS_WARNING", "USELESS_CAST", "UNRESOLVED_REFERENCE", "NO_GET_METHOD")
-    @set:Suppress("MISSING_DEPENDENCY_SUPERCLASS_WARNING", "USELESS_CAST", "UNRESOLVED_REFERENCE", "NO_SET_METHOD")
-    var changepwd:Boolean
-        get() {
-            return changepwdDelegate.`get`("changepwd") as Boolean
-        }
-        set(value) {
-            changepwdDelegate.put("changepwd", value)
-        }
+    open var isLogin: Boolean by `$data`
+    open var showPW: Boolean by `$data`
+    open var showNPW: Boolean by `$data`
+    open var account: String by `$data`
+    open var password: String by `$data`
+    open var newpassword: String by `$data`
+    open var changepwd: Boolean by `$data`
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {
         onReady(fun(){
         }
@@ -163,10 +92,10 @@ open class GenPagesSignInSignIn : Page {
         }
     }
     open var reg: KFunction1<String, Unit> = ::gen_reg_fn
-    open fun gen_reg_fn(vapi: String) {
+    open fun gen_reg_fn(path: String) {
         val requestData = _uO("user_name" to account, "user_pwd" to password)
-        var option = RequestOptions<ApiRegModel>(url = getURL(vapi), data = requestData, header = getHeader(requestData), method = "POST", timeout = 6000, sslVerify = true, withCredentials = false, firstIpv4 = false, success = fun(res){
-            val response = res.data as ApiRegModel?
+        var option = RequestOptions<ApiRegModel>(url = getURL(path), data = requestData, header = getHeader(requestData), method = "POST", timeout = 6000, sslVerify = true, withCredentials = false, firstIpv4 = false, success = fun(res){
+            val response = res.data
             if (res.data != null) {
                 if (!numberEquals(res.statusCode, 200)) {
                     showToast(ShowToastOptions(title = "Akun atau kata sandi tidak benar", icon = "error"))
@@ -200,7 +129,7 @@ open class GenPagesSignInSignIn : Page {
     open fun gen_handleChangePWD_fn() {
         val requestData = _uO("old_pwd" to password, "user_pwd" to newpassword)
         var option = RequestOptions<ApiChangePwdModel>(url = getURL("/vapi/user_modifypwd"), data = requestData, header = getHeader(requestData), method = "POST", timeout = 6000, sslVerify = true, withCredentials = false, firstIpv4 = false, success = fun(res){
-            val response = res.data as ApiChangePwdModel?
+            val response = res.data
             if (res.data != null) {
                 if (numberEquals(res.statusCode, 200)) {
                     //提示修改成功
