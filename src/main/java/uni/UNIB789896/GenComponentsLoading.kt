@@ -36,23 +36,23 @@ open class GenComponentsLoading : VueComponent {
             var _ctx = __ins.proxy as GenComponentsLoading
             val _cache = __ins.renderCache
             var ref1 = ref(false)
-            var ref2 = ref(true)
-            var ref3 = ref<UniElement?>(null)
+            var showOverlay = ref(true)
+            var overlayElement = ref<UniElement?>(null)
             val width = ref(false)
             val top = ref(false)
             onMounted(fun() {
                 // The render function gives the overlay view the id "loading", so this finds it
-                // only after mount. Until then ref3 is null and the effect below waits.
-                ref3.value = getElementById("loading")
+                // only after mount. Until then overlayElement is null and the effect below waits.
+                overlayElement.value = getElementById("loading")
             }
             )
             // Once loading ends, fade the overlay out, then notify and hide it
             watchEffect(fun() {
-                if (!__props.loading && ref3.value != null) {
-                    // The effect reads ref3 as well as the prop. When loading is false before
-                    // mount, it runs again once mount sets ref3, and that one run starts the fade
-                    // and the timer.
-                    ref3.value?.animate(_uA(
+                if (!__props.loading && overlayElement.value != null) {
+                    // The effect reads overlayElement as well as the prop. When loading is false
+                    // before mount, it runs again once mount sets overlayElement, and that one run
+                    // starts the fade and the timer.
+                    overlayElement.value?.animate(_uA(
                         UniAnimationKeyframe(opacity = "1"),
                         UniAnimationKeyframe(opacity = "0")
                     ), UniAnimationOption(duration = 1500, fill = "forwards"))
@@ -62,16 +62,16 @@ open class GenComponentsLoading : VueComponent {
                         `$emit`("showAD1", object : UTSJSONObject() {
                             var showAD1 = true
                         })
-                        ref2.value = false
+                        showOverlay.value = false
                     }
                     , 1500)
                 }
             }
             )
             return fun(): Any? {
-                // ref2 starts true, so the overlay shows from the first render until the timer
-                // clears it.
-                return if (isTrue(unref(ref2))) {
+                // showOverlay starts true, so the overlay shows from the first render until the
+                // timer clears it.
+                return if (isTrue(unref(showOverlay))) {
                     _cE(
                         "view",
                         _uM("key" to 0, "class" to "loading", "id" to "loading"),

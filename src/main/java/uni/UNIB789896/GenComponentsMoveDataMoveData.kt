@@ -116,7 +116,7 @@ open class GenComponentsMoveDataMoveData : VueComponent {
     open var select: Boolean by `$props`
     open var goPlayer = ::gen_goPlayer_fn
     open fun gen_goPlayer_fn(): Unit {
-        var ref = "index"
+        var from = "index"
         if (this.select) {
             return
         }
@@ -126,15 +126,15 @@ open class GenComponentsMoveDataMoveData : VueComponent {
             val route = pages[pages.length - 1].route
             if (route == "pages/index/index") {
                 RouterManager.setEntry("pages/index/index")
-                ref = "pages/index/index"
+                from = "pages/index/index"
             } else {
                 if (route == "pages/specials/specials") {
                     RouterManager.setEntry("pages/specials/specials")
-                    ref = "pages/specials/specials"
+                    from = "pages/specials/specials"
                 }
             }
             if (appInstance.globalData.entryPagePath == null) {
-                appInstance.globalData.entryPagePath = ref
+                appInstance.globalData.entryPagePath = from
             }
         }
         val obj = JSON.parse(this.moveData) as UTSJSONObject
@@ -167,20 +167,20 @@ open class GenComponentsMoveDataMoveData : VueComponent {
                 val previewData = PreviewData(vod_name = vodData?.vod_name, vod_pic = vodData?.vod_pic)
                 appInstance.globalData.previewVodName = vodData?.vod_name as String
                 appInstance.globalData.previewVodPic = vodData?.vod_pic as String
-                uni_navigateTo(NavigateToOptions(url = "/pages/sort-video/sort-video-page/sort-video-page?vod_id=" + this.vodId + "&moveData=" + encodeURIComponent(JSON.stringify(previewData)) + "&from=" + ref))
+                uni_navigateTo(NavigateToOptions(url = "/pages/sort-video/sort-video-page/sort-video-page?vod_id=" + this.vodId + "&moveData=" + encodeURIComponent(JSON.stringify(previewData)) + "&from=" + from))
             } else {
-                uni_navigateTo(NavigateToOptions(url = "/pages/player/player?vod_id=" + this.vodId + "&from=" + ref))
+                uni_navigateTo(NavigateToOptions(url = "/pages/player/player?vod_id=" + this.vodId + "&from=" + from))
             }
         }, 50)
     }
 
     open var delfav = ::gen_delfav_fn
     open fun gen_delfav_fn(): Unit {
-        val searchData = _uO("vod_id" to this.vodId)
+        val requestData = _uO("vod_id" to this.vodId)
         uni_showModal(ShowModalOptions(title = "Operasi berhasil", cancelText = "Batal", confirmText = "Konfirmasi", success = fun(res: UniShowModalResult){
             if (res.confirm) {
                 uni_showLoading(ShowLoadingOptions("Sedang memuat…"))
-                val requestOptions = RequestOptions<collectModel>(url = getURL("/vapi/user_delfav"), data = searchData, header = getHeader(searchData), method = "POST", timeout = 6000, sslVerify = true, withCredentials = false, firstIpv4 = false, success = fun(response: RequestSuccess<collectModel>){
+                val requestOptions = RequestOptions<collectModel>(url = getURL("/vapi/user_delfav"), data = requestData, header = getHeader(requestData), method = "POST", timeout = 6000, sslVerify = true, withCredentials = false, firstIpv4 = false, success = fun(response: RequestSuccess<collectModel>){
                     uni_hideLoading()
                     val data = response.data ?: return
                     if (!numberEquals(response.statusCode, 200)) {

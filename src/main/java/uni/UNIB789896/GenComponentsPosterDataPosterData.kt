@@ -8,7 +8,6 @@ import io.dcloud.uniapp.framework.onReady
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.Fragment
-import io.dcloud.uniapp.vue.GenericComponentInstance
 import io.dcloud.uniapp.vue.RenderHelpers
 import io.dcloud.uniapp.vue._cC
 import io.dcloud.uniapp.vue._cE
@@ -35,7 +34,7 @@ internal open class GenComponentsPosterDataPosterData : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String) : super(__ins, __renderer) {
         onReady(fun(){
         }
-        , __ins as GenericComponentInstance);
+        , __ins);
     }
     @Suppress("UNUSED_PARAMETER", "UNUSED_VARIABLE")
     open var banner: UTSArray<Vodlist> by `$props`
@@ -74,7 +73,7 @@ internal open class GenComponentsPosterDataPosterData : Page {
         return _cE("swiper", _uM("ref" to "header", "indicator-dots" to "true", "circular" to "true", "indicator-color" to "#ffffff", "indicator-active-color" to "#ef000e", "style" to _nS(_uM("height" to "240px")), "autoplay" to autoplay), _uA(
             if (isTrue(showAd)) {
                 _cE("swiper-item", _uM("key" to 0), _uA(
-                    _cV(_component_myAdLine, _uM("adType" to (("ad2")), "showClouse" to false, "swiperAd" to true))
+                    _cV(_component_myAdLine, _uM("adType" to "ad2", "showClouse" to false, "swiperAd" to true))
                 ))
             } else {
                 _cC("v-if", true)

@@ -49,15 +49,15 @@ open class GenComponentsTableBar : VueComponent {
             val _cache = __ins.renderCache
             // Only 0, 1 and 2 map to a page. Any other value still updates the shared tab state
             // but opens no page.
-            val setTab = fun(data: Number){
+            val setTab = fun(tab: Number){
                 // updates the shared tab state before switching page
-                uni.UNIB789896.setTab(data)
+                uni.UNIB789896.setTab(tab)
                 // numberEquals compares by numeric value, so 0 and 0.0 both match here.
-                if (numberEquals(data, 0)) {
+                if (numberEquals(tab, 0)) {
                     switchTab(SwitchTabOptions(url = "/pages/index/index"))
-                } else if (numberEquals(data, 1)) {
+                } else if (numberEquals(tab, 1)) {
                     switchTab(SwitchTabOptions(url = "/pages/sort-video/sort-video?stop=true"))
-                } else if (numberEquals(data, 2)) {
+                } else if (numberEquals(tab, 2)) {
                     switchTab(SwitchTabOptions(url = "/pages/profile/profile?stop=true"))
                 }
             }

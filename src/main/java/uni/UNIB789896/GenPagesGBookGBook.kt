@@ -28,7 +28,6 @@ open class GenPagesGBookGBook : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {}
     open var content: String by `$data`
     override fun `$render`(): Any? {
-        this.`$`.renderCache
         val _component_navBar = resolveEasyComponent("navBar", GenComponentsNavBarNavBarClass)
         return _cE(Fragment, null, _uA(
             _cV(_component_navBar, _uM("showBack" to true, "showTitle" to "Umpan balik")),

@@ -18,7 +18,6 @@ import io.dcloud.uniapp.runtime.UniScrollViewElement
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.Fragment
-import io.dcloud.uniapp.vue.GenericComponentInstance
 import io.dcloud.uniapp.vue.RenderHelpers
 import io.dcloud.uniapp.vue._cC
 import io.dcloud.uniapp.vue._cE
@@ -91,7 +90,7 @@ open class GenPagesSpecialsSpecials : Page {
                 this.name = options["name"] ?: ""
                 this.init()
             }
-        }, __ins as GenericComponentInstance)
+        }, __ins)
         onUnload(fun() {
             uni_off("delfav", this.onDelfav)
         }, __ins)
@@ -366,16 +365,16 @@ open class GenPagesSpecialsSpecials : Page {
         NetworkManager.getInstance().request(options, RequestNetworkListener<randomModel>(options, type, typeName))
     }
 
-    // A chip was tapped: id is its row's param ("order" for the sort chips), name the chosen
+    // A chip was tapped: param is its row's param ("order" for the sort chips), value the chosen
     // value. The tag list reloads from page 1.
-    open fun gen_selectMoveType_fn(id: String, name: String) {
-        if (id == "order") {
-            this.order = name
+    open fun gen_selectMoveType_fn(param: String, value: String) {
+        if (param == "order") {
+            this.order = value
         } else {
             for (row in this.search) {
-                if (row.param == id) {
+                if (row.param == param) {
                     for (item in row.list ?: _uA<List__2>()) {
-                        item.active = if (item.value == name) 1 else 0
+                        item.active = if (item.value == value) 1 else 0
                     }
                 }
             }

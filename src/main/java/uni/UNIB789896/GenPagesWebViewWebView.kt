@@ -6,7 +6,6 @@ import io.dcloud.uniapp.framework.onLoad
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.Fragment
-import io.dcloud.uniapp.vue.GenericComponentInstance
 import io.dcloud.uniapp.vue._cE
 import io.dcloud.uniapp.vue._cV
 import io.dcloud.uniapp.vue._nCS
@@ -24,11 +23,10 @@ open class GenPagesWebViewWebView : Page {
             if (options.get("url") !== null) {
                 this.url = options.get("url") as String
             }
-        }, __ins as GenericComponentInstance)
+        }, __ins)
     }
     open var url: String by `$data`
     override fun `$render`(): Any? {
-        this.`$`.renderCache
         val _component_navBar = resolveEasyComponent("navBar", GenComponentsNavBarNavBarClass)
         // Without a url the web-view shows a default page
         return _cE(Fragment, null, _uA(

@@ -28,9 +28,9 @@ val getDomains = fun(): UTSPromise<String> {
         if (cachedBaseURL != null && cachedBaseURL != "") {
             console.log("log", "使用缓存的 baseURL:", cachedBaseURL)
             // 验证缓存的 baseURL 是否可用
-            var check = await(checkDomainAvailable(cachedBaseURL as String)) as Boolean
+            val available = await(checkDomainAvailable(cachedBaseURL))
 
-            if (check) {
+            if (available) {
                 // The cached value is already stored, so it is not written again.
                 baseURL = cachedBaseURL
                 return@w baseURL
@@ -71,7 +71,7 @@ val getDomains = fun(): UTSPromise<String> {
                     val type: Type = GetDomainsType1().type
                     val name: String = GetDomainsType2().rawType.name
                     NetworkManager.getInstance().request(options, RequestNetworkListener<Any>(options, type, name))
-                })) as UTSJSONObject
+                }))
 
 
                 // 获取 dt 字段
@@ -88,16 +88,16 @@ val getDomains = fun(): UTSPromise<String> {
                     homeUrlLoop@ for (i in homeUrlArray.indices) {
                         // Entries are trimmed and blanks skipped, so "a.com, ,b.com" yields two
                         // candidates.
-                        var h = homeUrlArray[i].trim();
-                        if (h == "") {
+                        var candidate = homeUrlArray[i].trim();
+                        if (candidate == "") {
                             continue@homeUrlLoop
                         }
 
                         // Candidates are checked one at a time. The first available one wins and
                         // later ones are never probed.
-                        var res = await(checkDomainAvailable(h)) as Boolean
-                        if (res) {
-                            baseURL = h
+                        val available = await(checkDomainAvailable(candidate))
+                        if (available) {
+                            baseURL = candidate
                             setStorageSync("baseURL", baseURL) // 缓存新域名
                             return@w baseURL
                         }
@@ -114,8 +114,8 @@ val getDomains = fun(): UTSPromise<String> {
        // 如果到这里，说明所有方法都失败了
         for (backupUrl in fallbackBaseUrls) {
             // Reached only after the cache and every getUrl source have failed.
-            var res = await(checkDomainAvailable(backupUrl)) as Boolean
-            if (res) {
+            val available = await(checkDomainAvailable(backupUrl))
+            if (available) {
                 baseURL = backupUrl
                 setStorageSync("baseURL", baseURL) // 缓存新域名
                 return@w baseURL

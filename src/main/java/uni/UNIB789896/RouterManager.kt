@@ -21,7 +21,7 @@ open class RouterManager {
 		fun backToEntry() {					
 			val app = getApp();
 			val entryPagePath = app.globalData.entryPagePath as String;
-			val entryPageDepth = app.globalData.entryPageDepth as Number;	
+			val entryPageDepth = app.globalData.entryPageDepth;	
 			val currentDepth = getCurrentPages().length;
 			
 			if (entryPagePath.isNotEmpty()) {		
