@@ -201,7 +201,8 @@ open class GenPagesPlayerPlayer : Page {
     open var is_fav: Number? by `$data`
     open var showShareLink: Boolean by `$data`
     override fun data(): Map<String, Any?> {
-        // Every key read by a non-null getter above must be seeded here, or the first read throws.
+        // Every property above reads its key from this map, so each key must be seeded here, or
+        // the first read throws.
         // rateOptions marks only the 1X entry as selected, matching currentRate 1. vod_total and
         // vod_play_url each start with one placeholder entry, not an empty array. idID takes the
         // value of the top-level idID at the moment data() runs.
